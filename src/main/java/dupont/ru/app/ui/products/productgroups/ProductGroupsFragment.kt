@@ -1,0 +1,98 @@
+package dupont.ru.app.ui.products.productgroups
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.appcompat.widget.Toolbar
+
+import dupont.ru.app.R
+import dupont.ru.app.ui.common.base.BaseFragment
+import dupont.ru.app.ui.view.ProductGroupBtn
+
+/**
+ * A menu of product groups. Each button opens the products-by-group screen with a fixed group id
+ * and the button's own label.
+ */
+class ProductGroupsFragment : BaseFragment() {
+
+    override fun getLayout(): Int = R.layout.fragment_product_groups
+
+    /**
+     * requireView throws outside the view's lifetime, so the toolbar can only be fetched while the
+     * view exists.
+     */
+    override fun getToolbar(): Toolbar = requireView().findViewById(R.id.toolbar)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Group id 0 opens the list of all products
+        requireView().findViewById<ProductGroupBtn>(R.id.allProductsBtn).setOnClickListener {
+            // The label is read when the button is clicked, so the text passed on is whatever the
+            // button shows at that moment.
+            val fragment =
+                ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
+                    0,
+                    requireView().findViewById<ProductGroupBtn>(R.id.allProductsBtn).getText()
+                )
+            navController.navigate(fragment)
+        }
+
+        // These ids must match the group ids the repository uses. ProductsByGroupViewModel sends
+        // every non-zero id to productsByGroup unchanged.
+        requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).setOnClickListener {
+            val fragment =
+                ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
+                    3,
+                    requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).getText()
+                )
+            navController.navigate(fragment)
+        }
+
+        requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).setOnClickListener {
+            val fragment =
+                ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
+                    5,
+                    requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).getText()
+                )
+            navController.navigate(fragment)
+        }
+
+        requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).setOnClickListener {
+            val fragment =
+                ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
+                    2,
+                    requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).getText()
+                )
+            navController.navigate(fragment)
+        }
+
+        requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).setOnClickListener {
+            val fragment =
+                ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
+                    1,
+                    requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).getText()
+                )
+            navController.navigate(fragment)
+        }
+
+        requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).setOnClickListener {
+            val fragment =
+                ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
+                    6,
+                    requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).getText()
+                )
+            navController.navigate(fragment)
+        }
+
+        requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).setOnClickListener {
+            val fragment =
+                ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
+                    4,
+                    requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).getText()
+                )
+            navController.navigate(fragment)
+        }
+    }
+
+}

@@ -1,0 +1,84 @@
+package dupont.ru.app.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import dupont.ru.app.R
+
+/**
+ * Row with a key label and a value label; both texts and a bold-value flag come from XML
+ * attributes.
+ */
+class KeyValueView : LinearLayout {
+    /**
+     * This constructor skips init, so nothing is inflated and both text views stay null. The
+     * setters then only store the text.
+     */
+    constructor(context: Context) : super(context)
+
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
+        init(context, attrs)
+    }
+
+    var keyTextView: TextView? = null
+    var valueTextView: TextView? = null
+    private var key = ""
+    private var value = ""
+    var boldTextValue = false
+
+
+    private fun init(context: Context, attrs: AttributeSet) {
+        val typedArray =
+            context.obtainStyledAttributes(attrs, R.styleable.KeyValueView)
+
+        // Styleable indices: 0 - bold value flag, 1 - key text, 2 - value text
+        if (typedArray.hasValue(1)) {
+            // A missing or null attribute leaves an empty string.
+            key = typedArray.getString(1) ?: ""
+        }
+
+        if (typedArray.hasValue(2)) {
+            value = typedArray.getString(2) ?: ""
+        }
+
+        if (typedArray.hasValue(0)) {
+            boldTextValue = typedArray.getBoolean(0, false)
+        }
+
+        val layoutInflater = LayoutInflater.from(context)
+        val root = layoutInflater.inflate(R.layout.view_key_value, this, true)
+
+        keyTextView = root.findViewById(R.id.keyTextView)
+        valueTextView = root.findViewById(R.id.valueTextView)
+
+        keyTextView?.text = key
+        valueTextView?.text = value
+
+        if(boldTextValue) {
+            // The bold font is applied only during inflation, so changing boldTextValue afterwards
+            // has no visible effect.
+            val robotoBoldTypeface = ResourcesCompat.getFont(context, R.font.gilroy_extrabold)
+            valueTextView?.typeface = robotoBoldTypeface
+        }
+    }
+
+    /**
+     * Null leaves the current text unchanged.
+     */
+    fun setValueText(text: String?){
+        if (text != null) {
+            value = text
+            valueTextView?.text = text
+        }
+    }
+
+    fun setKeyText(text: String?){
+        if (text != null) {
+            key = text
+            keyTextView?.text = text
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package dupont.ru.app.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import dupont.ru.app.R
+
+/**
+ * Button whose background, text colour, icon and text all come from XML attributes.
+ */
+class ProductGroupBtn : ConstraintLayout {
+
+    private var buttonText: String? = ""
+
+    /**
+     * This constructor skips init, so no layout is inflated and getText returns an empty string.
+     */
+    constructor(context: Context?) : super(context)
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+        init(context, attrs)
+    }
+
+    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+        init(context, attrs)
+    }
+
+    private fun init(context: Context?, attrs: AttributeSet?) {
+        val root = inflate(context, R.layout.view_product_group_btn, this)
+
+        val typedArray = context?.theme?.obtainStyledAttributes(
+            attrs,
+            R.styleable.ProductGroupBtn,
+            0, 0
+        )
+
+        // Styleable indices: 0 - background, 1 - text color, 2 - icon, 3 - text
+        val text = typedArray?.getString(3)
+        val iconId = typedArray?.getResourceId(2, 0)
+        val backgroundId = typedArray?.getResourceId(0, 0)
+        // The colour is read as a resource id and resolved later, so the attribute must reference
+        // a colour resource, not a literal value.
+        val textColor = typedArray?.getResourceId(1, 0)
+
+        val icon = root.findViewById<ImageView>(R.id.icon)
+        if (iconId != null) {
+            icon.setImageResource(iconId)
+        }
+
+        if(backgroundId != null) {
+            // inflate with this as the root returns this view, so the background goes on the
+            // button itself.
+            root.setBackgroundResource(backgroundId)
+        }
+
+        root.findViewById<TextView>(androidx.media.R.id.text).apply {
+            this.text = text
+            textColor?.let {
+                // A non-null color id implies the context was present
+                this.setTextColor(ContextCompat.getColor(context!!, textColor))
+            }
+        }
+
+        buttonText = text
+    }
+
+    /**
+     * Returns an empty string when no text attribute was given.
+     */
+    fun getText() = buttonText ?: ""
+}

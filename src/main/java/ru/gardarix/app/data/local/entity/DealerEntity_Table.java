@@ -1,0 +1,343 @@
+package ru.gardarix.app.data.local.entity;
+
+import android.content.ContentValues;
+
+import com.raizlabs.android.dbflow.config.DatabaseDefinition;
+import com.raizlabs.android.dbflow.sql.QueryBuilder;
+import com.raizlabs.android.dbflow.sql.language.OperatorGroup;
+import com.raizlabs.android.dbflow.sql.language.SQLite;
+import com.raizlabs.android.dbflow.sql.language.property.IProperty;
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+import com.raizlabs.android.dbflow.structure.ModelAdapter;
+import com.raizlabs.android.dbflow.structure.database.DatabaseStatement;
+import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
+import com.raizlabs.android.dbflow.structure.database.FlowCursor;
+
+/**
+ * Maps DealerEntity to the `Dealer` table. Column order is id, name, address, phone, second_phone,
+ * email, site, regionId. It must stay the same in ALL_COLUMN_PROPERTIES, in the INSERT and UPDATE
+ * strings, and in every bind index below.
+ */
+public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
+    public static final Property<Integer> id;
+
+    public static final Property<String> name;
+
+    public static final Property<String> address;
+
+    public static final Property<String> phone;
+
+    public static final Property<String> second_phone;
+
+    public static final Property<String> email;
+
+    public static final Property<String> site;
+
+    public static final Property<Integer> regionId;
+
+    public static final IProperty[] ALL_COLUMN_PROPERTIES;
+
+    static {
+        // Property names are unquoted here. getProperty quotes its input before matching, so both
+        // "id" and "`id`" resolve to this property.
+        id = new Property<Integer>(DealerEntity.class, "id");
+        name = new Property<String>(DealerEntity.class, "name");
+        address = new Property<String>(DealerEntity.class, "address");
+        phone = new Property<String>(DealerEntity.class, "phone");
+        second_phone = new Property<String>(DealerEntity.class, "second_phone");
+        email = new Property<String>(DealerEntity.class, "email");
+        site = new Property<String>(DealerEntity.class, "site");
+        regionId = new Property<Integer>(DealerEntity.class, "regionId");
+        ALL_COLUMN_PROPERTIES = new IProperty[]{id, name, address, phone, second_phone, email, site, regionId};
+    }
+
+    public DealerEntity_Table(final DatabaseDefinition databaseDefinition) {
+        super(databaseDefinition);
+    }
+
+    @Override
+    public final Class<DealerEntity> getModelClass() {
+        return DealerEntity.class;
+    }
+
+    @Override
+    public final DealerEntity newInstance() {
+        return new DealerEntity();
+    }
+
+    @Override
+    public final Property getProperty(final String s) {
+        // Any name outside the eight columns throws instead of returning null, including a column
+        // of another table.
+        switch (QueryBuilder.quoteIfNeeded(s)) {
+            default: {
+                throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
+            }
+            case "`id`": {
+                return DealerEntity_Table.id;
+            }
+            case "`regionId`": {
+                return DealerEntity_Table.regionId;
+            }
+            case "`site`": {
+                return DealerEntity_Table.site;
+            }
+            case "`email`": {
+                return DealerEntity_Table.email;
+            }
+            case "`second_phone`": {
+                return DealerEntity_Table.second_phone;
+            }
+            case "`phone`": {
+                return DealerEntity_Table.phone;
+            }
+            case "`address`": {
+                return DealerEntity_Table.address;
+            }
+            case "`name`": {
+                return DealerEntity_Table.name;
+            }
+        }
+    }
+
+    @Override
+    public final IProperty[] getAllColumnProperties() {
+        return DealerEntity_Table.ALL_COLUMN_PROPERTIES;
+    }
+
+    @Override
+    public final void bindToInsertValues(final ContentValues contentValues, final DealerEntity dealerEntity) {
+        contentValues.put("`id`", dealerEntity.getId());
+        // A null string is written as "", so this adapter never stores NULL in the text columns.
+        // loadFromCursor also turns NULL into "", so a field set to null reads back as "" rather
+        // than null.
+        String s;
+        if (dealerEntity.getName() != null) {
+            s = dealerEntity.getName();
+        } else {
+            s = "";
+        }
+        contentValues.put("`name`", s);
+        String s2;
+        if (dealerEntity.getAddress() != null) {
+            s2 = dealerEntity.getAddress();
+        } else {
+            s2 = "";
+        }
+        contentValues.put("`address`", s2);
+        String s3;
+        if (dealerEntity.getPhone() != null) {
+            s3 = dealerEntity.getPhone();
+        } else {
+            s3 = "";
+        }
+        contentValues.put("`phone`", s3);
+        String s4;
+        if (dealerEntity.getSecond_phone() != null) {
+            s4 = dealerEntity.getSecond_phone();
+        } else {
+            s4 = "";
+        }
+        contentValues.put("`second_phone`", s4);
+        String s5;
+        if (dealerEntity.getEmail() != null) {
+            s5 = dealerEntity.getEmail();
+        } else {
+            s5 = "";
+        }
+        contentValues.put("`email`", s5);
+        String s6;
+        if (dealerEntity.getSite() != null) {
+            s6 = dealerEntity.getSite();
+        } else {
+            s6 = "";
+        }
+        contentValues.put("`site`", s6);
+        contentValues.put("`regionId`", dealerEntity.getRegionId());
+    }
+
+    /**
+     * Placeholders run from 1 + n to 8 + n. With n = 0 they match the eight ?s of
+     * getCompiledStatementQuery; a non-zero n shifts all eight together, and their relative order
+     * must not change.
+     */
+    @Override
+    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity, final int n) {
+        databaseStatement.bindLong(1 + n, (long) dealerEntity.getId());
+        // Same null-to-"" rule as bindToInsertValues, applied to each of the six text columns.
+        if (dealerEntity.getName() != null) {
+            databaseStatement.bindString(2 + n, dealerEntity.getName());
+        }
+        else {
+            databaseStatement.bindString(2 + n, "");
+        }
+        if (dealerEntity.getAddress() != null) {
+            databaseStatement.bindString(3 + n, dealerEntity.getAddress());
+        }
+        else {
+            databaseStatement.bindString(3 + n, "");
+        }
+        if (dealerEntity.getPhone() != null) {
+            databaseStatement.bindString(4 + n, dealerEntity.getPhone());
+        }
+        else {
+            databaseStatement.bindString(4 + n, "");
+        }
+        if (dealerEntity.getSecond_phone() != null) {
+            databaseStatement.bindString(5 + n, dealerEntity.getSecond_phone());
+        }
+        else {
+            databaseStatement.bindString(5 + n, "");
+        }
+        if (dealerEntity.getEmail() != null) {
+            databaseStatement.bindString(6 + n, dealerEntity.getEmail());
+        }
+        else {
+            databaseStatement.bindString(6 + n, "");
+        }
+        if (dealerEntity.getSite() != null) {
+            databaseStatement.bindString(7 + n, dealerEntity.getSite());
+        }
+        else {
+            databaseStatement.bindString(7 + n, "");
+        }
+        databaseStatement.bindLong(8 + n, (long) dealerEntity.getRegionId());
+    }
+
+    /**
+     * The UPDATE has nine placeholders. Placeholders 1 to 8 are the SET values in column order,
+     * and 9 is the WHERE id.
+     */
+    @Override
+    public final void bindToUpdateStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity) {
+        databaseStatement.bindLong(1, (long) dealerEntity.getId());
+        if (dealerEntity.getName() != null) {
+            databaseStatement.bindString(2, dealerEntity.getName());
+        }
+        else {
+            databaseStatement.bindString(2, "");
+        }
+        if (dealerEntity.getAddress() != null) {
+            databaseStatement.bindString(3, dealerEntity.getAddress());
+        }
+        else {
+            databaseStatement.bindString(3, "");
+        }
+        if (dealerEntity.getPhone() != null) {
+            databaseStatement.bindString(4, dealerEntity.getPhone());
+        }
+        else {
+            databaseStatement.bindString(4, "");
+        }
+        if (dealerEntity.getSecond_phone() != null) {
+            databaseStatement.bindString(5, dealerEntity.getSecond_phone());
+        }
+        else {
+            databaseStatement.bindString(5, "");
+        }
+        if (dealerEntity.getEmail() != null) {
+            databaseStatement.bindString(6, dealerEntity.getEmail());
+        }
+        else {
+            databaseStatement.bindString(6, "");
+        }
+        if (dealerEntity.getSite() != null) {
+            databaseStatement.bindString(7, dealerEntity.getSite());
+        }
+        else {
+            databaseStatement.bindString(7, "");
+        }
+        databaseStatement.bindLong(8, (long) dealerEntity.getRegionId());
+        // Both id placeholders take the entity's current id. The statement therefore rewrites the
+        // row with that id and never moves it to another key.
+        databaseStatement.bindLong(9, (long) dealerEntity.getId());
+    }
+
+    @Override
+    public final void bindToDeleteStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity) {
+        databaseStatement.bindLong(1, (long) dealerEntity.getId());
+    }
+
+    @Override
+    public final String getCreationQuery() {
+        // IF NOT EXISTS makes this harmless when the table is already there. It also means column
+        // changes made here are not applied to an existing table.
+        return "CREATE TABLE IF NOT EXISTS `Dealer`(`id` INTEGER, `name` TEXT, `address` TEXT, `phone` TEXT, `second_phone` TEXT, `email` TEXT, `site` TEXT, `regionId` INTEGER, PRIMARY KEY(`id`))";
+    }
+
+    @Override
+    public final void loadFromCursor(final FlowCursor flowCursor, final DealerEntity dealerEntity) {
+        // getIntOrDefault falls back to the cursor's default when the column is missing or NULL. A
+        // missing id or regionId then loads as that default instead of failing.
+        dealerEntity.setId(flowCursor.getIntOrDefault("id"));
+        String stringOrDefault;
+        if (((stringOrDefault = flowCursor.getStringOrDefault("name")) == null)) {
+            stringOrDefault = "";
+        }
+        dealerEntity.setName(stringOrDefault);
+        String stringOrDefault2;
+        if (((stringOrDefault2 = flowCursor.getStringOrDefault("address")) == null)) {
+            stringOrDefault2 = "";
+        }
+        dealerEntity.setAddress(stringOrDefault2);
+        String stringOrDefault3;
+        if (((stringOrDefault3 = flowCursor.getStringOrDefault("phone")) == null)) {
+            stringOrDefault3 = "";
+        }
+        dealerEntity.setPhone(stringOrDefault3);
+        String stringOrDefault4;
+        if (((stringOrDefault4 = flowCursor.getStringOrDefault("second_phone")) == null)) {
+            stringOrDefault4 = "";
+        }
+        dealerEntity.setSecond_phone(stringOrDefault4);
+        String stringOrDefault5;
+        if (((stringOrDefault5 = flowCursor.getStringOrDefault("email")) == null)) {
+            stringOrDefault5 = "";
+        }
+        dealerEntity.setEmail(stringOrDefault5);
+        String stringOrDefault6;
+        if (((stringOrDefault6 = flowCursor.getStringOrDefault("site")) == null)) {
+            stringOrDefault6 = "";
+        }
+        dealerEntity.setSite(stringOrDefault6);
+        dealerEntity.setRegionId(flowCursor.getIntOrDefault("regionId"));
+    }
+
+    @Override
+    public final boolean exists(final DealerEntity dealerEntity, final DatabaseWrapper databaseWrapper) {
+        // Matches on the primary key only. Two entities with the same id count as the same row,
+        // whatever their other fields hold.
+        return SQLite.selectCountOf(new IProperty[0]).from(DealerEntity.class).where(this.getPrimaryConditionClause(dealerEntity)).hasData(databaseWrapper);
+    }
+
+    @Override
+    public final OperatorGroup getPrimaryConditionClause(final DealerEntity dealerEntity) {
+        final OperatorGroup clause = OperatorGroup.clause();
+        clause.and(DealerEntity_Table.id.eq(dealerEntity.getId()));
+        return clause;
+    }
+
+    @Override
+    public final String getCompiledStatementQuery() {
+        // There is no conflict clause, so inserting an id that already exists fails on the primary
+        // key instead of replacing the row.
+        return "INSERT INTO `Dealer`(`id`,`name`,`address`,`phone`,`second_phone`,`email`,`site`,`regionId`) VALUES (?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final String getDeleteStatementQuery() {
+        return "DELETE FROM `Dealer` WHERE `id`=?";
+    }
+
+    @Override
+    public final String getTableName() {
+        // Already wrapped in backticks, matching the table name used in the SQL strings of this
+        // class.
+        return "`Dealer`";
+    }
+
+    @Override
+    public final String getUpdateStatementQuery() {
+        return "UPDATE `Dealer` SET `id`=?,`name`=?,`address`=?,`phone`=?,`second_phone`=?,`email`=?,`site`=?,`regionId`=? WHERE `id`=?";
+    }
+}

@@ -1,0 +1,22 @@
+package ru.gardarix.app.data.local.entity
+
+import com.raizlabs.android.dbflow.annotation.Column
+import com.raizlabs.android.dbflow.annotation.ForeignKey
+import com.raizlabs.android.dbflow.annotation.PrimaryKey
+import com.raizlabs.android.dbflow.structure.BaseModel
+
+class DescriptionForCropProcessingEntity : BaseModel() {
+    /**
+     * The database assigns id on insert, so callers leave it at 0.
+     */
+    @PrimaryKey(autoincrement = true)
+    @Column
+    var id = 0
+
+    @Column
+    var cropProcessingId = 0
+
+    @ForeignKey
+    var performMethodEntity: PerformMethodEntity? = null
+
+}
