@@ -1,9 +1,13 @@
 package ru.gardarix.app.data.remote
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
 import ru.gardarix.app.data.remote.dao.MessageDao
 import ru.gardarix.app.data.remote.dao.NewsDao
+import ru.gardarix.app.data.remote.entity.MessageEntity
+import ru.gardarix.app.data.remote.entity.NewsEntity
 
+@Database(entities = [NewsEntity::class, MessageEntity::class], version = CacheDatabase.VERSION, exportSchema = false)
 abstract class CacheDatabase : RoomDatabase() {
     companion object {
         /**
