@@ -30,7 +30,7 @@ fun transformContact(entity: ContactEntity): Contact {
         entity.email,
         entity.phone,
         entity.address,
-        entity.position?.name ?: "",
+        entity.getPosition()?.name ?: "",
         entity.photo,
         entity.regions().map { transformRegion(it) }
     )

@@ -46,6 +46,6 @@ fun transformCalculator(entity: CalculatorEntity): Calculator {
         entity.PAV_status == 1,
         entity.area_unit,
         entity.quantity_unit,
-        entity.packaning
+        entity.Packaning
     )
 }

@@ -56,7 +56,7 @@ class ProductDataRepository : ProductRepository {
         // queryList is a one-shot query. toFlowable emits that single list and then completes, so
         // later table changes are not pushed to subscribers.
         return query.queryList()
-            .map { it.transformOptionDescriptions() }
+            .map { transformOptionDescriptions(it) }
             .toFlowable()
     }
 
@@ -70,7 +70,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ActiveSubstanceForProductEntity>)
 
         return query.queryList()
-            .map { it.transformActiveSubstances() }
+            .map { transformActiveSubstances(it) }
             .toFlowable()
     }
 
@@ -97,7 +97,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<TechnologyCropProcessingEntity>)
 
         return query.queryList()
-            .map { it.transformTechnologys() }
+            .map { transformTechnologys(it) }
             .toFlowable()
     }
 
@@ -112,7 +112,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductEntity>)
 
         return query.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -136,7 +136,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductEntity>)
 
         return query.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -161,7 +161,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductEntity>)
 
         return query.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -178,7 +178,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductEntity>)
 
         return selectQuery.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -190,7 +190,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductEntity>)
 
         return query.querySingle()
-            .map { it.transformProduct() }
+            .map { transformProduct(it) }
             .toFlowable()
     }
 
@@ -205,7 +205,7 @@ class ProductDataRepository : ProductRepository {
             .where(ProductEntity_Table.id.`in`(ids))
             .rx() as RXModelQueriable<ProductEntity>)
         return query.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -224,7 +224,7 @@ class ProductDataRepository : ProductRepository {
             .where(ProductEntity_Table.id.`in`(ids))
             .rx() as RXModelQueriable<ProductEntity>)
         return query.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -257,7 +257,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductEntity>)
 
         return query.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -268,7 +268,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductGroupEntity>)
 
         return query.queryList()
-            .map { it.transformProductGroups() }
+            .map { transformProductGroups(it) }
             .toFlowable()
     }
 
@@ -292,7 +292,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<ProductEntity>)
 
         return query.queryList()
-            .map { it.transformProducts() }
+            .map { transformProducts(it) }
             .toFlowable()
     }
 
@@ -304,7 +304,7 @@ class ProductDataRepository : ProductRepository {
             .rx() as RXModelQueriable<PackagingForProductEntity>)
 
         return query.queryList()
-            .map { it.transformPackagings() }
+            .map { transformPackagings(it) }
             .toFlowable()
     }
 }

@@ -1,0 +1,9 @@
+package ru.gardarix.app.data.local.entity
+
+import com.raizlabs.android.dbflow.structure.BaseModel
+
+class PackagingForProductEntity : BaseModel() {
+    var id = 0
+    var productId = 0
+    var packaging: PackagingEntity? = null
+}

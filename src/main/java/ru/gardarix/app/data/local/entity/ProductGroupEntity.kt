@@ -1,0 +1,9 @@
+package ru.gardarix.app.data.local.entity
+
+import com.raizlabs.android.dbflow.structure.BaseModel
+
+class ProductGroupEntity : BaseModel() {
+    var id = 0
+    var name = ""
+    var ordering = 0
+}
