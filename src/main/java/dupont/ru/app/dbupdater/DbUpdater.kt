@@ -25,8 +25,7 @@ class DbUpdater(private val preferences: SharedPreferences) {
             .create(DbUpdaterApi::class.java)
 
     private var tmpDbFile: File? = null
-    val isUseBackup: Boolean
-        get() = preferences.getBoolean(USE_BACKUP, DEF_VALUE_BACKUP)
+    fun isUseBackup(): Boolean = preferences.getBoolean(USE_BACKUP, DEF_VALUE_BACKUP)
 
     private var versionChangedListener: OnVersionChanged? = null
 
@@ -157,9 +156,9 @@ class DbUpdater(private val preferences: SharedPreferences) {
 
 
     interface OnVersionChanged {
-        fun initialUpdate(update: UpdateModel?)
-        fun majorChanged(update: UpdateModel?)
-        fun minorChanged(update: UpdateModel?)
+        fun initialUpdate(update: UpdateModel)
+        fun majorChanged(update: UpdateModel)
+        fun minorChanged(update: UpdateModel)
         fun onReplaceDb()
     }
 
