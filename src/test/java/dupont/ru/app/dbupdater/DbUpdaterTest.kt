@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper.getMainLooper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import androidx.test.core.app.ApplicationProvider
 import dupont.ru.app.dbupdater.model.DownloadModel
 import dupont.ru.app.dbupdater.model.UpdateModel
 import example.ApiServer
@@ -23,13 +22,14 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DbUpdaterTest {
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var server: ApiServer
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val prefs = context.getSharedPreferences(DbUpdater.SHARED_PREFS, Context.MODE_PRIVATE)
     private val calls = ArrayList<String>()
     private val updater = DbUpdater(prefs).apply {

@@ -1,7 +1,7 @@
 package ru.gardarix.app.data.remote.repository
 
-import androidx.test.core.app.ApplicationProvider
-import dupont.ru.app.internal.di.module.LocalDataModule
+import androidx.room.Room
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import dupont.ru.app.internal.di.module.NetDataModule
 import example.ApiServer
 import example.startApiServer
@@ -14,23 +14,24 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
+import org.robolectric.RuntimeEnvironment
+import ru.gardarix.app.data.remote.CacheDatabase
 import ru.gardarix.app.domain.model.SetToken
 
 @RunWith(RobolectricTestRunner::class)
 class NewsDataRepositoryTest {
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var server: ApiServer
-    private val cache = LocalDataModule().provideRoomDatabase(ApplicationProvider.getApplicationContext())
+    private val cache = Room.databaseBuilder(RuntimeEnvironment.getApplication(), CacheDatabase::class.java, CacheDatabase.NAME).build()
     private val repository by lazy {
         val net = NetDataModule()
-        net.provideNewsRepository(net.provideRetrofit(net.provideHttpClient(ApplicationProvider.getApplicationContext())),
+        net.provideNewsRepository(net.provideRetrofit(net.provideHttpClient(RuntimeEnvironment.getApplication())),
                 cache.messageDao(), cache.newsDao())
     }
 
     private fun serve(content: String) { server = startApiServer(tmp.root, content) }
 
-    private fun <T> io(job: () -> T): T = Single.fromCallable(job).subscribeOn(Schedulers.io()).blockingGet()
+    private fun <T : Any> io(job: () -> T): T = Single.fromCallable(job).subscribeOn(Schedulers.io()).blockingGet()
 
     @After fun stop() = server.stop()
 
