@@ -1,5 +1,6 @@
 package ru.gardarix.app.data.remote.repository
 
+import android.app.Application
 import androidx.room.Room
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import dupont.ru.app.internal.di.module.NetDataModule
@@ -15,10 +16,12 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import ru.gardarix.app.data.remote.CacheDatabase
 import ru.gardarix.app.domain.model.SetToken
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class NewsDataRepositoryTest {
     @get:Rule val tmp = TemporaryFolder()
     private lateinit var server: ApiServer
