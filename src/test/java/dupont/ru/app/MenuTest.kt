@@ -2,20 +2,12 @@ package dupont.ru.app
 
 import android.content.Intent
 import android.widget.TextView
-import dupont.ru.app.AppTesting.app
-import dupont.ru.app.AppTesting.click
-import dupont.ru.app.AppTesting.destination
-import dupont.ru.app.AppTesting.screen
-import dupont.ru.app.AppTesting.start
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class MenuTest {
+class MenuTest : AppTest() {
     @Test
     fun eachSectionOpens() {
         val activity = start()

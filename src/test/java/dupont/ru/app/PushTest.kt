@@ -3,32 +3,13 @@ package dupont.ru.app
 import android.app.NotificationManager
 import android.content.Context
 import com.google.firebase.messaging.RemoteMessage
-import dupont.ru.app.AppTesting.app
-import dupont.ru.app.AppTesting.destination
-import dupont.ru.app.AppTesting.launch
-import dupont.ru.app.AppTesting.screen
-import dupont.ru.app.AppTesting.start
-import dupont.ru.app.AppTesting.texts
-import dupont.ru.app.AppTesting.waitFor
 import dupont.ru.app.firebase.CortevaFirebaseMessagingService
-import example.ApiServer
-import example.startApiServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class PushTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private lateinit var server: ApiServer
-
-    @After fun stop() = server.stop()
+class PushTest : AppTest() {
 
     private fun service() = Robolectric.buildService(CortevaFirebaseMessagingService::class.java).create().get()
 
@@ -43,8 +24,8 @@ class PushTest {
 
     @Test
     fun newsPushOpensItsDetails() {
-        server = startApiServer(tmp.root, """{"news": [{"id": 5, "title": "Новый препарат", "photo": "", "short_description": "Кратко",
-            "text": "Полный текст новости", "date": "01.06.2026", "url": null}]}""")
+        serve(""", "news": [{"id": 5, "title": "Новый препарат", "photo": "", "short_description": "Кратко",
+            "text": "Полный текст новости", "date": "01.06.2026", "url": null}]""")
         val controller = launch()
         controller.newIntent(pushAndTap("type" to "news", "id" to "5", "title" to "Новость"))
         val activity = controller.get()
@@ -54,7 +35,7 @@ class PushTest {
 
     @Test
     fun messagePushOpensTheMessages() {
-        server = startApiServer(tmp.root, """{"messages": []}""")
+        serve(""", "messages": []""")
         val controller = launch()
         controller.newIntent(pushAndTap("type" to "message", "id" to "7", "title" to "Сообщение"))
         assertEquals(R.id.messagesFragment, controller.get().destination)
@@ -62,8 +43,9 @@ class PushTest {
 
     @Test
     fun tokenIsSentAtStartAndWhenFirebaseIssuesANewOne() {
-        server = startApiServer(tmp.root, "{}")
+        val server = serve()
         // The token Firebase issued on an earlier run, where its SDK keeps it.
+        java.io.File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
             .putString("|T|123456789012|*", """{"token": "first", "appVersion": "99", "timestamp": ${System.currentTimeMillis()}}""")
             .commit()

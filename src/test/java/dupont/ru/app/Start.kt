@@ -4,8 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -13,19 +11,18 @@ import org.robolectric.annotation.GraphicsMode
  * shows goes to the file -Dstart.out names (a PNG, else the screen's texts). Runs only when asked
  * for with -Dtest=Start.
  */
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class Start {
+class Start : AppTest() {
     @Test
-    fun start() {
+    fun firstScreen() {
         val out = File(System.getProperty("start.out", "first-screen.png"))
-        val screen = AppTesting.start().window.decorView
+        val screen = start().window.decorView
         try {
             val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
             screen.draw(Canvas(bitmap))
             out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         } catch (e: Throwable) {
-            out.writeText(AppTesting.texts(screen).joinToString("\n"))
+            out.writeText(texts(screen).joinToString("\n"))
         }
         println("first screen: ${out.absolutePath}")
     }

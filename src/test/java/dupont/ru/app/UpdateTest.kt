@@ -7,42 +7,22 @@ import android.content.Context
 import android.content.DialogInterface
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import dupont.ru.app.AppTesting.app
-import dupont.ru.app.AppTesting.start
-import dupont.ru.app.AppTesting.waitFor
 import dupont.ru.app.dbupdater.DbDownloadService
 import dupont.ru.app.dbupdater.DbUpdater
 import dupont.ru.app.ui.MainActivity
-import example.ApiServer
-import example.startApiServer
 import java.security.Permission
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class UpdateTest {
-    @get:Rule val tmp = TemporaryFolder()
-    private lateinit var server: ApiServer
+class UpdateTest : AppTest() {
     private val prefs = app.getSharedPreferences(DbUpdater.SHARED_PREFS, Context.MODE_PRIVATE)
     private val dataDb get() = app.getDatabasePath(DbUpdater.DB_FILENAME)
-
-    @After fun stop() = server.stop()
-
-    private fun serve(minor: Int, major: Int, database: ByteArray = ByteArray(0)) {
-        server = startApiServer(tmp.root,
-            """{"version": {"minorVersion": $minor, "majorVersion": $major, "url": "/files/data-$minor.db"}}""", database)
-    }
 
     private fun dialog(): Dialog {
         waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -59,17 +39,16 @@ class UpdateTest {
     @Test
     fun newerDatabaseIsDownloadedSwappedAndTheAppRelaunched() {
         val newer = ByteArray(100_000) { it.toByte() }
-        serve(268, 1, newer)
+        serve(minor = 268, database = newer)
         start()
-        acceptUpdateAndDownload()
         // The app restarts itself by System.exit once the alarm that relaunches it is set.
         System.setSecurityManager(object : SecurityManager() {
             override fun checkPermission(perm: Permission) {}
             override fun checkExit(status: Int) = throw SecurityException("exit $status")
         })
         val exit = try {
+            acceptUpdateAndDownload()
             waitFor { false }
-            null
         } catch (e: SecurityException) {
             e.message
         } finally {
@@ -77,13 +56,13 @@ class UpdateTest {
         }
         assertEquals("exit 0", exit)
         assertArrayEquals(newer, dataDb.readBytes())
-        val relaunch = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm
+        val relaunch = shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!
         assertEquals(MainActivity::class.java.name, shadowOf(relaunch.operation).savedIntent.component!!.className)
     }
 
     @Test
     fun failedDownloadSaysSoAndRestoresTheBundledDatabase() {
-        serve(268, 1)
+        serve(minor = 268)
         prefs.edit().putBoolean(DbUpdater.USE_BACKUP, false).commit()
         start()
         dataDb.writeBytes(ByteArray(10))
@@ -95,7 +74,7 @@ class UpdateTest {
 
     @Test
     fun majorVersionChangeShowsItsDialog() {
-        serve(268, 2)
+        serve(minor = 268, major = 2)
         prefs.edit().putInt(DbUpdater.MAJOR_VERSION, 1).commit()
         start()
         assertEquals(app.getString(R.string.msg_you_have_not_latest_verions_of_app),

@@ -3,28 +3,51 @@ package dupont.ru.app
 import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.FirebaseApp
 import dupont.ru.app.ui.MainActivity
+import example.ApiServer
+import example.startApiServer
+import org.junit.After
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The host's part of a test: Firebase's content provider (which Robolectric does not start) and
- * MainActivity from the launcher intent, as the manifest makes them; then waits for the app's
- * own background work.
+ * The host's part of the app-level tests: Firebase's content provider (which Robolectric does not
+ * start) and MainActivity from the launcher intent, as the manifest makes them, closed when the test
+ * ends; the replacement server; waits for the app's own background work.
  */
-object AppTesting {
-    val app: App get() = ApplicationProvider.getApplicationContext()
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @get:Rule val tmp = TemporaryFolder()
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+    private val launched = ArrayList<ActivityController<MainActivity>>()
+    private var server: ApiServer? = null
+
+    @After
+    fun closeApp() {
+        launched.forEach { it.pause().stop().destroy() }
+        server?.stop()
+    }
+
+    /** The replacement server with [content] (more members of its JSON) and a database [version]. */
+    fun serve(content: String = "", minor: Int = 267, major: Int = 1, database: ByteArray = ByteArray(0)): ApiServer =
+        startApiServer(tmp.root, """{"version": {"minorVersion": $minor, "majorVersion": $major, "url": "/files/data.db"}$content}""",
+            database).also { server = it }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         val launcher = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { launched += it }
     }
 
     fun start(intent: Intent? = null): MainActivity = launch(intent).get()
@@ -42,8 +65,10 @@ object AppTesting {
 
     val MainActivity.destination get() = findNavController(R.id.navHostFragment).currentDestination?.id
 
+    /** The screen shown now, once the main looper has run what is queued. */
     val MainActivity.screen: Fragment
-        get() = supportFragmentManager.findFragmentById(R.id.navHostFragment)!!.childFragmentManager.fragments[0]
+        get() = shadowOf(getMainLooper()).idle().let { supportFragmentManager }
+            .findFragmentById(R.id.navHostFragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     /** Clicks the view with [id] on the current screen, then lets the app react. */
     fun MainActivity.click(id: Int) {
@@ -55,7 +80,7 @@ object AppTesting {
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
-        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }
