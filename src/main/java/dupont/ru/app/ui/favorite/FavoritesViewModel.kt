@@ -39,7 +39,7 @@ constructor(
                     Consumer {
                         // The error is recorded before ERROR is set, so observers reading it on
                         // that status get the current failure.
-                        setError(it)
+                        error = it
                         status.value = Status.ERROR
                     }
                 )

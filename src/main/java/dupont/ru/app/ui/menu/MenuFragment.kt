@@ -19,7 +19,7 @@ import dupont.ru.app.ui.view.MenuBtn
  */
 class MenuFragment : BaseFragment() {
 
-    override fun getLayout(): Int {
+    override val layout: Int get() {
         return R.layout.fragment_menu
     }
 

@@ -45,7 +45,7 @@ class SecurityFragment : BaseFragment() {
         }
     }
 
-    override fun getLayout(): Int = R.layout.fragment_security
+    override val layout: Int get() = R.layout.fragment_security
 
-    override fun getToolbar(): Toolbar = requireView().findViewById(R.id.toolbar)
+    override val toolbar: Toolbar? get() = requireView().findViewById(R.id.toolbar)
 }

@@ -24,7 +24,7 @@ class UnderConstractionFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.toolbarTitle).text = title
     }
 
-    override fun getLayout(): Int = R.layout.fragment_under_constraction
+    override val layout: Int get() = R.layout.fragment_under_constraction
 
-    override fun getToolbar(): Toolbar = requireView().findViewById(R.id.toolbar)
+    override val toolbar: Toolbar? get() = requireView().findViewById(R.id.toolbar)
 }

@@ -120,7 +120,7 @@ class GimmyStretchImageView : ImageView {
                         return true
                     }
 
-                    override fun onScroll(e1: MotionEvent, e2: MotionEvent, dX: Float, dY: Float): Boolean {
+                    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, dX: Float, dY: Float): Boolean {
                         Log.i("TAG", "gesture detector scroll ${target.layoutParams.height} $fixedSize")
 
                         // Stretch while at or above rest and dragging down (dY <= 0), or whenever

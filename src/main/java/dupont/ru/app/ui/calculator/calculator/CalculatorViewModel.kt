@@ -59,19 +59,19 @@ class CalculatorViewModel @Inject constructor(
                 // empty list, selectedPack keeps its default zero-quantity value.
                 info = if (it.second[0].isNotEmpty()) {
                     selectedPack = it.second[0][0]
-                    it.first[0].copy(quantity = selectedPack.quantity)
+                    it.first[0].copy(pack = selectedPack.quantity)
                 } else it.first[0]
 
                 // pavInfo takes the quantity of the first PAV packaging, but selectedPack is never
                 // changed for it.
-                pavInfo = if (it.second[1].isNotEmpty()) it.first[1].copy(quantity = it.second[1][0].quantity)
+                pavInfo = if (it.second[1].isNotEmpty()) it.first[1].copy(pack = it.second[1][0].quantity)
                 else it.first[1]
                 packaging = it.second[0]
                 pavPackaging = it.second[1]
 
                 status.value = Status.SUCCESS
             }, {
-                setError(it)
+                error = it
                 status.value = Status.ERROR
             }))
     }

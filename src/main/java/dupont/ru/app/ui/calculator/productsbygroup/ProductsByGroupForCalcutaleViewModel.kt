@@ -27,7 +27,7 @@ class ProductsByGroupForCalcutaleViewModel @Inject constructor(
                 products = it
                 status.value = Status.SUCCESS
             }, {
-                setError(it)
+                error = it
                 status.value = Status.ERROR
             }))
     }

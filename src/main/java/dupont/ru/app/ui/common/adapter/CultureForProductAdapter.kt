@@ -29,7 +29,7 @@ class CultureForProductAdapter(val listener: (Boolean) -> Unit) :
      */
     val keys = mutableListOf<Int?>()
 
-    fun setData(data: Map<Int?, List<CultureForProduct>>?) {
+    fun setData(data: Map<Int, List<CultureForProduct>>?) {
         items.clear()
         keys.clear()
 
@@ -123,10 +123,10 @@ class CultureForProductAdapter(val listener: (Boolean) -> Unit) :
                     view.vermin.visibility = View.GONE
                 }
 
-                if (!norms(item).isBlank()){
+                if (!item.norms().isBlank()){
                     // The title is formatted with the unit and basis unit names.
                     view.normsTitle.text = itemView.context.getString(R.string.cost_rate_holder,item.unitName, item.basisUnitName)
-                    view.norms.text = norms(item)
+                    view.norms.text = item.norms()
                 }else{
                     view.normsTitle.visibility = View.GONE
                     view.norms.visibility = View.GONE
@@ -157,7 +157,7 @@ class CultureForProductAdapter(val listener: (Boolean) -> Unit) :
                 // Presence is checked on pictureCropProcessing, but the image URL comes from
                 // schema(item).
                 if (!item.pictureCropProcessing.isBlank()){
-                    view.schema.loadUrl(schema(item))
+                    view.schema.loadUrl(item.schema())
                 }
                 else{
                     view.schema.visibility = View.GONE

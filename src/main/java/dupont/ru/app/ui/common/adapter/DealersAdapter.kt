@@ -32,7 +32,7 @@ class DealersAdapter(items: List<RegionModel>, val listener: (DealerModel) -> Un
         // region's items.
         val item = (group as RegionModel).items[childIndex]
         holder.itemView.name.text = item.name
-        holder.itemView.phone.text = item.phones
+        holder.itemView.phone.text = item.phone
         // Both branches set the site and its holder explicitly. Otherwise a recycled row for a
         // dealer without a site would still show the previous dealer's site.
         if (item.site.isNotBlank()) {

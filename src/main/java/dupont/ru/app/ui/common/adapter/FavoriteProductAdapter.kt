@@ -46,7 +46,7 @@ class FavoriteProductAdapter(val listener: (Product) -> Unit)
     override fun onBindViewHolder(holder: ProductViewHolder, position: Int) {
         with (holder.itemView) {
             findViewById<TextView>(R.id.name).text = items[position].name
-            findViewById<TextView>(R.id.description).text = items[position].getListDescription()
+            findViewById<TextView>(R.id.description).text = items[position].listDescription
             findViewById<View>(R.id.groupImage).setBackgroundResource(items[position].listBackgroundImage())
             setOnClickListener { listener(items[position]) }
             findViewById<CheckBox>(R.id.checkBox).isChecked = false

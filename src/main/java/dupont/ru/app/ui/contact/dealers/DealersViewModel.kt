@@ -37,7 +37,7 @@ constructor(
                     Consumer {
                         // The error is recorded before ERROR is set, so observers can read it when
                         // they react.
-                        setError(it)
+                        error = it
                         status.value = Status.ERROR
                     }
                 )

@@ -36,7 +36,7 @@ constructor(
                     },
                     Consumer {
                         // The error is stored before ERROR so it is available to observers.
-                        setError(it)
+                        error = it
                         status.value = Status.ERROR
                     }
                 )

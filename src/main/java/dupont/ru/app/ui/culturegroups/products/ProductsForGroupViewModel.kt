@@ -35,7 +35,7 @@ constructor(
                         status.value = Status.SUCCESS
                     },
                     Consumer {
-                        setError(it)
+                        error = it
                         status.value = Status.ERROR
                     }
                 )

@@ -15,13 +15,13 @@ import dupont.ru.app.ui.view.ProductGroupBtn
  */
 class ProductGroupsFragment : BaseFragment() {
 
-    override fun getLayout(): Int = R.layout.fragment_product_groups
+    override val layout: Int get() = R.layout.fragment_product_groups
 
     /**
      * requireView throws outside the view's lifetime, so the toolbar can only be fetched while the
      * view exists.
      */
-    override fun getToolbar(): Toolbar = requireView().findViewById(R.id.toolbar)
+    override val toolbar: Toolbar? get() = requireView().findViewById(R.id.toolbar)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

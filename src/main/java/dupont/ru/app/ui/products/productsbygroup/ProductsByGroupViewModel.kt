@@ -42,7 +42,7 @@ class ProductsByGroupViewModel @Inject constructor(
     }
 
     private fun allProducts() {
-        getStatus().value = Status.LOADING
+        status.value = Status.LOADING
         // Each call adds a new subscription without disposing earlier ones. When requests overlap,
         // whichever finishes last sets products.
         compositeDisposable.add(
@@ -51,16 +51,16 @@ class ProductsByGroupViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     products = it
-                    getStatus().value = Status.SUCCESS
+                    status.value = Status.SUCCESS
                 }, {
-                    setError(it)
-                    getStatus().value = Status.ERROR
+                    error = it
+                    status.value = Status.ERROR
                 })
         )
     }
 
     private fun productsByGroup(groupdId: Int) {
-        getStatus().value = Status.LOADING
+        status.value = Status.LOADING
         compositeDisposable.add(
             productRepository.productsByGroup(groupdId)
                 .subscribeOn(Schedulers.io())
@@ -73,10 +73,10 @@ class ProductsByGroupViewModel @Inject constructor(
                     // The list is stored before SUCCESS, so observers of the status read the new
                     // products.
                     products = it
-                    getStatus().value = Status.SUCCESS
+                    status.value = Status.SUCCESS
                 }, {
-                    setError(it)
-                    getStatus().value = Status.ERROR
+                    error = it
+                    status.value = Status.ERROR
                 })
         )
     }
@@ -85,17 +85,17 @@ class ProductsByGroupViewModel @Inject constructor(
      * The query is passed on as it is. An empty string gets no special handling here.
      */
     fun search(query: String) {
-        getStatus().value = Status.LOADING
+        status.value = Status.LOADING
         compositeDisposable.add(
             productRepository.findProducts(query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     products = it
-                    getStatus().value = Status.SUCCESS
+                    status.value = Status.SUCCESS
                 }, {
-                    setError(it)
-                    getStatus().value = Status.ERROR
+                    error = it
+                    status.value = Status.ERROR
                 })
         )
     }

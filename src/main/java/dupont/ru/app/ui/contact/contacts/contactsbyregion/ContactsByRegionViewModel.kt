@@ -28,7 +28,7 @@ class ContactsByRegionViewModel @Inject internal constructor(
                     status.value = Status.SUCCESS
                 },
                 { error ->
-                    setError(error)
+                    this.error = error
                     status.value = Status.ERROR
                 }
             )

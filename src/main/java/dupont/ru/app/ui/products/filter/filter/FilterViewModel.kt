@@ -27,7 +27,7 @@ class FilterViewModel @Inject constructor(
     private var productsGroups: List<ProductGroup>? = null
 
     fun loadData() {
-        getStatus().value = Status.LOADING
+        status.value = Status.LOADING
         compositeDisposable.add(
             Flowable.zip(
                 productRepository.productGroups(),
@@ -41,9 +41,10 @@ class FilterViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    getStatus().value = Status.SUCCESS
+                    status.value = Status.SUCCESS
                 }, {
-                    getStatus().value = Status.ERROR
+                    error = it
+                    status.value = Status.ERROR
                 })
         )
     }

@@ -22,7 +22,7 @@ class FilterResultViewModel @Inject constructor(
      * status changes.
      */
     fun product(ids: IntArray, productIds: IntArray) {
-        getStatus().value = Status.LOADING
+        status.value = Status.LOADING
 
         compositeDisposable.add(
             productRepository.filter(ids.toList(), productIds.toList())
@@ -32,12 +32,12 @@ class FilterResultViewModel @Inject constructor(
                     // The list is stored before SUCCESS, so code reacting to the status reads the
                     // new products.
                     this.products = it
-                    getStatus().value = Status.SUCCESS
+                    status.value = Status.SUCCESS
                 }, {
                     // The error is recorded before the status changes, so code reacting to ERROR
                     // finds it already set.
-                    setError(it)
-                    getStatus().value = Status.ERROR
+                    error = it
+                    status.value = Status.ERROR
                 })
         )
     }
