@@ -93,6 +93,8 @@ class CultureForProductAdapter(val listener: (Boolean) -> Unit) :
         }
 
         private fun setTechnologyCards(item: List<CultureForProduct>?) {
+            // A recycled row still holds the cards of the group it showed before.
+            itemView.container.removeAllViews()
             item?.let { _item ->
                 _item.forEachIndexed { index, technologyCards ->
                     addTechnologyCard(technologyCards)
