@@ -125,7 +125,7 @@ public class AndroidBuild {
     static void extractJar(byte[] jar, Path dir, String[][] rename) throws IOException {
         try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(jar))) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/")) continue;
+                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().endsWith(".kotlin_module")) continue;
                 byte[] data = zip.readAllBytes();
                 String n = e.getName();
                 if (rename != null && n.endsWith(".class")) { data = rewriteClass(data, rename); n = rename(n, rename); }
