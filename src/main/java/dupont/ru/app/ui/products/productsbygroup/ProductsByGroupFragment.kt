@@ -35,7 +35,7 @@ class ProductsByGroupFragment : BaseFragment() {
 
     override val layout = R.layout.fragment_products_by_group
     override val toolbar get() = view!!.toolbar
-    override val menu: Int? = R.menu.menu_products
+    override val menu: Int? = R.menu.menu_filter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
