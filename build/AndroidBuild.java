@@ -209,7 +209,11 @@ public class AndroidBuild {
                     root.insertBefore(doc.importNode(n, true), application);
                 } else if (tag.equals("application")) {
                     for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) {
-                        if (c instanceof Element) application.appendChild(doc.importNode(c, true));
+                        if (!(c instanceof Element)) continue;
+                        // An element named before (as ComponentDiscoveryService) gets the library's children.
+                        Element same = named(application, c.getNodeName(), ((Element) c).getAttributeNS(ANDROID_NS, "name"));
+                        if (same == null) application.appendChild(doc.importNode(c, true));
+                        else for (Node k = c.getFirstChild(); k != null; k = k.getNextSibling()) same.appendChild(doc.importNode(k, true));
                     }
                 }
             }
@@ -218,6 +222,12 @@ public class AndroidBuild {
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(w));
         Files.writeString(out, w.toString().replace("${applicationId}", pkg));
         return packages;
+    }
+
+    static Element named(Element parent, String tag, String name) {
+        NodeList l = parent.getElementsByTagName(tag);
+        for (int i = 0; i < l.getLength(); i++) if (((Element) l.item(i)).getAttributeNS(ANDROID_NS, "name").equals(name)) return (Element) l.item(i);
+        return null;
     }
 
     static boolean hasPermission(Element root, String name) {

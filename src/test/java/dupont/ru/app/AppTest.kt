@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import com.google.firebase.FirebaseApp
+import com.google.firebase.iid.FirebaseInstanceId
 import dupont.ru.app.ui.MainActivity
 import example.ApiServer
 import example.startApiServer
@@ -45,7 +46,10 @@ abstract class AppTest {
             database).also { server = it }
 
     fun launch(intent: Intent? = null): ActivityController<MainActivity> {
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+        // Firebase keeps its app and its instance-id store in statics, which outlive a test's application.
+        FirebaseApp.clearInstancesForTest()
+        FirebaseInstanceId::class.java.getDeclaredField("zzb").apply { isAccessible = true }.set(null, null)
+        FirebaseApp.initializeApp(app)
         val launcher = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { launched += it }
     }
