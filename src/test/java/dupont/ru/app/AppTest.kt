@@ -7,11 +7,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
 import dupont.ru.app.ui.MainActivity
 import example.ApiServer
 import example.startApiServer
+import java.time.Duration
 import org.junit.After
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
@@ -60,7 +62,7 @@ abstract class AppTest {
     fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
-            shadowOf(getMainLooper()).idle()
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(10)
@@ -78,6 +80,23 @@ abstract class AppTest {
     fun MainActivity.click(id: Int) {
         screen.requireView().findViewById<View>(id).performClick()
         waitFor { true }
+    }
+
+    /** Waits until the current screen shows [text]. */
+    fun MainActivity.shows(text: String) = waitFor { text in texts(screen.requireView()) }
+
+    /** Clicks the row of a list on the current screen that shows [text], once it is there. */
+    fun MainActivity.clickRow(text: String) {
+        var row: View? = null
+        waitFor { row = rows(screen.requireView()).firstOrNull { text in texts(it) }; row != null }
+        row!!.performClick()
+        waitFor { true }
+    }
+
+    private fun rows(view: View): List<View> = when (view) {
+        is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) }
+        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Every text shown in the view tree under [view], in order. */
