@@ -10,6 +10,8 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.provider.FirebaseInitProvider
+import com.squareup.picasso.PicassoProvider
 import dupont.ru.app.ui.MainActivity
 import example.ApiServer
 import example.startApiServer
@@ -25,9 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * The host's part of the app-level tests: Firebase's content provider (which Robolectric does not
- * start) and MainActivity from the launcher intent, as the manifest makes them, closed when the test
- * ends; the replacement server; waits for the app's own background work.
+ * The host's part of the app-level tests: the manifest's content providers (which Robolectric does
+ * not start) and MainActivity from the launcher intent, as the manifest makes them, closed when the
+ * test ends; the replacement server; waits for the app's own background work.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -51,7 +53,9 @@ abstract class AppTest {
         // Firebase keeps its app and its instance-id store in statics, which outlive a test's application.
         FirebaseApp.clearInstancesForTest()
         FirebaseInstanceId::class.java.getDeclaredField("zzb").apply { isAccessible = true }.set(null, null)
-        FirebaseApp.initializeApp(app)
+        // Robolectric starts none of the manifest's content providers.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${app.packageName}.firebaseinitprovider")
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "${app.packageName}.com.squareup.picasso")
         val launcher = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return Robolectric.buildActivity(MainActivity::class.java, launcher).setup().also { launched += it }
     }
