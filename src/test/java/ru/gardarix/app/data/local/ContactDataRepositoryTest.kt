@@ -1,12 +1,9 @@
 package ru.gardarix.app.data.local
 
-import android.app.Application
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ru.gardarix.app.data.local.entity.ContactEntity
 import ru.gardarix.app.data.local.entity.ContactPositionEntity
 import ru.gardarix.app.data.local.entity.ContactRegionTypeEntity
@@ -18,12 +15,8 @@ import ru.gardarix.app.data.local.repository.ContactDataRepository
 import ru.gardarix.app.domain.model.RegionType
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ContactDataRepositoryTest {
     private val repository = ContactDataRepository()
-
-    @Before
-    fun open() = openCatalogue()
 
     private fun region(id: Int, name: String) = RegionEntity().apply { this.id = id; this.name = name }
 

@@ -1,12 +1,9 @@
 package ru.gardarix.app.data.local
 
-import android.app.Application
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ru.gardarix.app.data.local.entity.CalculatorEntity
 import ru.gardarix.app.data.local.entity.CultureGroupEntity
 import ru.gardarix.app.data.local.entity.CultureGroupForProductEntity
@@ -14,12 +11,8 @@ import ru.gardarix.app.data.local.repository.CultureDataRepository
 import ru.gardarix.app.domain.model.Calculator
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CultureDataRepositoryTest {
     private val repository = CultureDataRepository()
-
-    @Before
-    fun open() = openCatalogue()
 
     @Test
     fun listsCultureGroupsByOrderingWithTheirProducts() {

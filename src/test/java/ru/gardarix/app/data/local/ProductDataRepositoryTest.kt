@@ -1,12 +1,10 @@
 package ru.gardarix.app.data.local
 
-import android.app.Application
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ru.gardarix.app.data.local.entity.ActiveSubstanceEntity
 import ru.gardarix.app.data.local.entity.ActiveSubstanceForProductEntity
 import ru.gardarix.app.data.local.entity.CalculatorEntity
@@ -33,7 +31,6 @@ import ru.gardarix.app.domain.model.Product
 import ru.gardarix.app.domain.model.ProductGroup
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ProductDataRepositoryTest {
     private val repository = ProductDataRepository()
     private val herbicides = ProductGroupEntity().apply { id = 1; name = "Herbicides" }
@@ -49,7 +46,6 @@ class ProductDataRepositoryTest {
     // Gamma and Alpha are herbicides, Beta a fungicide; only Alpha has a calculator.
     @Before
     fun rows() {
-        openCatalogue()
         insert(herbicides, fungicides, product(3, "Gamma"), product(1, "Alpha"), product(2, "Beta"),
             link(1, 1, herbicides), link(2, 2, fungicides), link(3, 3, herbicides),
             CalculatorEntity().apply { id = 1; product_id = 1 })
