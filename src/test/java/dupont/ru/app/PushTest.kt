@@ -34,11 +34,16 @@ class PushTest : AppTest() {
     }
 
     @Test
-    fun messagePushOpensTheMessages() {
+    fun messagePushOpensTheMessagesOfAnAppNotRunning() {
         serve(""", "messages": []""")
-        val controller = launch()
-        controller.newIntent(pushAndTap("type" to "message", "id" to "7", "title" to "Сообщение"))
-        assertEquals(R.id.messagesFragment, controller.get().destination)
+        val tap = pushAndTap("type" to "message", "id" to "7", "title" to "Сообщение")
+        assertEquals(R.id.messagesFragment, start(tap).destination)
+    }
+
+    @Test
+    fun pushOfAnotherKindShowsNothing() {
+        service().onMessageReceived(RemoteMessage.Builder("123456789012@gcm.googleapis.com").setData(mapOf("type" to "poll", "id" to "1")).build())
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
     }
 
     @Test
