@@ -1,8 +1,8 @@
 // Build helper for the Maven build: what Maven has no plugin for.
-//   prepare <basedir> <aapt> <framework-res.apk> [left-out paths]
-//     unpacks the AARs (jetifying the pre-AndroidX ones), stages the sources less the left-out
-//     list, merges the manifests, runs aapt (R classes and the resource apk) and writes
-//     Robolectric's test_config.properties and the unshaded kotlin-android-extensions plugin.
+//   prepare <basedir> <aapt> <framework-res.apk>
+//     unpacks the AARs (jetifying the pre-AndroidX ones), stages the sources into one folder,
+//     merges the manifests, runs aapt (R classes and the resource apk) and writes Robolectric's
+//     test_config.properties and the unshaded kotlin-android-extensions plugin.
 //   copy <from> <to>   copies a folder's files (the Kotlin classes into target/classes).
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -38,8 +38,6 @@ public class AndroidBuild {
         }
         Path base = Paths.get(args[1]);
         Path target = base.resolve("target");
-        Set<String> leftOut = new HashSet<>();
-        if (args.length > 4) for (String l : args[4].split("\\s+")) if (!l.isEmpty()) leftOut.add(l);
 
         List<Path> aars = aars(target.resolve("aars-runtime.txt"));
         List<Path> testAars = aars(target.resolve("aars-test.txt"));
@@ -53,7 +51,7 @@ public class AndroidBuild {
         deleteTree(staged);
         for (String root : SOURCE_ROOTS) {
             Path r = base.resolve(root);
-            if (Files.isDirectory(r)) copyTree(r, staged, p -> !leftOut.contains(base.relativize(p).toString()));
+            if (Files.isDirectory(r)) copyTree(r, staged, p -> true);
         }
 
         Path android = target.resolve("android");
