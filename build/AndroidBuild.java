@@ -1,8 +1,8 @@
 // Build helper for the Maven build: what Maven has no plugin for.
 //   prepare <basedir> <aapt> <framework-res.apk>
-//     unpacks the AARs (jetifying the pre-AndroidX ones), stages the sources into one folder,
-//     merges the manifests, runs aapt (R classes and the resource apk) and writes Robolectric's
-//     test_config.properties and the unshaded kotlin-android-extensions plugin.
+//     unpacks the AARs (jetifying the pre-AndroidX ones), merges the manifests, runs aapt (R
+//     classes and the resource apk) and writes Robolectric's test_config.properties and the
+//     unshaded kotlin-android-extensions plugin.
 //   copy <from> <to>   copies a folder's files (the Kotlin classes into target/classes).
 import java.io.*;
 import java.nio.charset.StandardCharsets;
@@ -18,7 +18,6 @@ import org.w3c.dom.*;
 
 public class AndroidBuild {
     static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
-    static final String[] SOURCE_ROOTS = {"src/main/java", "stubs/dbflow", "stubs/fabric", "stubs/expandablelayout"};
     static final String[] PRE_ANDROIDX = {"/com/google/dagger/", "/com/squareup/picasso/", "/com/thoughtbot/"};
     static final String[][] JETIFY = {
         {"android/support/annotation/", "androidx/annotation/"},
@@ -33,7 +32,7 @@ public class AndroidBuild {
 
     public static void main(String[] args) throws Exception {
         if (args[0].equals("copy")) {
-            copyTree(Paths.get(args[1]), Paths.get(args[2]), p -> true);
+            copyTree(Paths.get(args[1]), Paths.get(args[2]));
             return;
         }
         Path base = Paths.get(args[1]);
@@ -46,13 +45,6 @@ public class AndroidBuild {
         List<Path> libDirs = new ArrayList<>();
         for (Path aar : aars) libDirs.add(unpack(aar, unpacked, target.resolve("classes")));
         for (Path aar : testAars) unpack(aar, unpacked, target.resolve("test-classes"));
-
-        Path staged = target.resolve("staged-src");
-        deleteTree(staged);
-        for (String root : SOURCE_ROOTS) {
-            Path r = base.resolve(root);
-            if (Files.isDirectory(r)) copyTree(r, staged, p -> true);
-        }
 
         Path android = target.resolve("android");
         Files.createDirectories(android);
@@ -268,13 +260,11 @@ public class AndroidBuild {
         Files.writeString(rJava, r.substring(0, r.lastIndexOf('}')) + alias + "}\n");
     }
 
-    interface Filter { boolean keep(Path p); }
-
-    static void copyTree(Path from, Path to, Filter filter) throws IOException {
+    static void copyTree(Path from, Path to) throws IOException {
         if (!Files.isDirectory(from)) return;
         try (var files = Files.walk(from)) {
             for (Path p : (Iterable<Path>) files::iterator) {
-                if (Files.isDirectory(p) || !filter.keep(p)) continue;
+                if (Files.isDirectory(p)) continue;
                 Path out = to.resolve(from.relativize(p).toString());
                 Files.createDirectories(out.getParent());
                 Files.copy(p, out, StandardCopyOption.REPLACE_EXISTING);
