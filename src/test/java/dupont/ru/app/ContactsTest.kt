@@ -4,9 +4,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.provider.ContactsContract
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import dupont.ru.app.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,6 +61,7 @@ class ContactsTest : AppTest() {
         val activity = startAtContacts()
         activity.screen.requireView().findViewById<ViewPager>(R.id.pager).currentItem = 1
         activity.clickRow("Тульская область")
+        assertTrue((activity.findViewById<View>(R.id.regionName).parent as View).isSelected)
         activity.clickRow("Агроторг")
         assertEquals("tel:+7 900 000 00 02", clickInDialog(R.id.callBtn).dataString)
     }

@@ -65,6 +65,9 @@ class DealersAdapter(items: List<RegionModel>, val listener: (DealerModel) -> Un
         }
     }
 
+    // toggleGroup answers whether the group was open before the click; the holder expands on true.
+    override fun onGroupClick(flatPos: Int): Boolean = !super.onGroupClick(flatPos)
+
     // The library calls expand and collapse when the region is toggled. The selection state and
     // arrow track it.
     class RegionViewHolder(itemView: View) : GroupViewHolder(itemView) {
