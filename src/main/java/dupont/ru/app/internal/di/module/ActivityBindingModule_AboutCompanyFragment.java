@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_AboutCompanyFragment {
     @PerFragment
     @Subcomponent
     public interface AboutCompanyFragmentSubcomponent extends AndroidInjector<AboutCompanyFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<AboutCompanyFragment> {
         }
     }
@@ -30,5 +32,6 @@ public abstract class ActivityBindingModule_AboutCompanyFragment {
     // subcomponent listed above.
     @Binds
     @IntoMap
+    @FragmentKey(AboutCompanyFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AboutCompanyFragmentSubcomponent.Builder builder);
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -23,6 +24,7 @@ public abstract class ActivityBindingModule_CalculatorFragment {
     @PerFragment
     @Subcomponent
     public interface CalculatorFragmentSubcomponent extends AndroidInjector<CalculatorFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<CalculatorFragment> {
         }
     }
@@ -30,5 +32,6 @@ public abstract class ActivityBindingModule_CalculatorFragment {
     // Binds the builder as a fragment injector factory in the multibound map.
     @Binds
     @IntoMap
+    @FragmentKey(CalculatorFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CalculatorFragmentSubcomponent.Builder builder);
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_ContactsByRegionFragment {
     @PerFragment
     @Subcomponent
     public interface ContactsByRegionFragmentSubcomponent extends AndroidInjector<ContactsByRegionFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<ContactsByRegionFragment> {
         }
     }
@@ -29,5 +31,6 @@ public abstract class ActivityBindingModule_ContactsByRegionFragment {
     // Contributes the builder to the fragment factory map. It is the only entry this module adds.
     @Binds
     @IntoMap
+    @FragmentKey(ContactsByRegionFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ContactsByRegionFragmentSubcomponent.Builder builder);
 }

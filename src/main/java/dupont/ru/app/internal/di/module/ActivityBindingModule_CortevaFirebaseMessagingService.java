@@ -5,6 +5,7 @@ import android.app.Service;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.ServiceKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.firebase.CortevaFirebaseMessagingService;
@@ -20,6 +21,7 @@ public abstract class ActivityBindingModule_CortevaFirebaseMessagingService {
 
     @Subcomponent
     public interface CortevaFirebaseMessagingServiceSubcomponent extends AndroidInjector<CortevaFirebaseMessagingService> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<CortevaFirebaseMessagingService> {
         }
     }
@@ -28,5 +30,6 @@ public abstract class ActivityBindingModule_CortevaFirebaseMessagingService {
     // service.
     @Binds
     @IntoMap
+    @ServiceKey(CortevaFirebaseMessagingService.class)
     abstract AndroidInjector.Factory<? extends Service> bindAndroidInjectorFactory(CortevaFirebaseMessagingServiceSubcomponent.Builder builder);
 }

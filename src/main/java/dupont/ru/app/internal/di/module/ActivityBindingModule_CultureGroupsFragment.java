@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_CultureGroupsFragment {
     @PerFragment
     @Subcomponent
     public interface CultureGroupsFragmentSubcomponent extends AndroidInjector<CultureGroupsFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<CultureGroupsFragment> {
         }
     }
@@ -29,5 +31,6 @@ public abstract class ActivityBindingModule_CultureGroupsFragment {
     // Registers the builder among the fragment injector factories.
     @Binds
     @IntoMap
+    @FragmentKey(CultureGroupsFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CultureGroupsFragmentSubcomponent.Builder builder);
 }

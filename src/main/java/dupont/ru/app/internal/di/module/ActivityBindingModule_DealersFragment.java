@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -24,6 +25,7 @@ public abstract class ActivityBindingModule_DealersFragment {
         /**
          * This abstract Builder is what the binding below turns into the injector factory.
          */
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<DealersFragment> {
         }
     }
@@ -31,5 +33,6 @@ public abstract class ActivityBindingModule_DealersFragment {
     // Binds the builder into the fragment factory map.
     @Binds
     @IntoMap
+    @FragmentKey(DealersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DealersFragmentSubcomponent.Builder builder);
 }

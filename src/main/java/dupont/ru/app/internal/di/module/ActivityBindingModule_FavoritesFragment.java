@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_FavoritesFragment {
     @PerFragment
     @Subcomponent
     public interface FavoritesFragmentSubcomponent extends AndroidInjector<FavoritesFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<FavoritesFragment> {
         }
     }
@@ -29,5 +31,6 @@ public abstract class ActivityBindingModule_FavoritesFragment {
     // Adds the builder to the fragment injector factory map.
     @Binds
     @IntoMap
+    @FragmentKey(FavoritesFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FavoritesFragmentSubcomponent.Builder builder);
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_FilterProductFragment {
     @PerFragment
     @Subcomponent
     public interface FilterProductFragmentSubcomponent extends AndroidInjector<FilterProductFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<FilterProductFragment> {
         }
     }
@@ -29,5 +31,6 @@ public abstract class ActivityBindingModule_FilterProductFragment {
     // Registers the subcomponent builder as a fragment injector factory.
     @Binds
     @IntoMap
+    @FragmentKey(FilterProductFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FilterProductFragmentSubcomponent.Builder builder);
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -23,6 +24,7 @@ public abstract class ActivityBindingModule_FilterResultFragment {
     @PerFragment
     @Subcomponent
     public interface FilterResultFragmentSubcomponent extends AndroidInjector<FilterResultFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<FilterResultFragment> {
         }
     }
@@ -30,5 +32,6 @@ public abstract class ActivityBindingModule_FilterResultFragment {
     // The builder enters the fragment factory map as an injector factory.
     @Binds
     @IntoMap
+    @FragmentKey(FilterResultFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FilterResultFragmentSubcomponent.Builder builder);
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_FragmentTabContacts {
     @PerFragment
     @Subcomponent
     public interface FragmentTabContactsSubcomponent extends AndroidInjector<FragmentTabContacts> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<FragmentTabContacts> {
         }
     }
@@ -29,5 +31,6 @@ public abstract class ActivityBindingModule_FragmentTabContacts {
     // Contributes the builder to the fragment injector factory map.
     @Binds
     @IntoMap
+    @FragmentKey(FragmentTabContacts.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FragmentTabContactsSubcomponent.Builder builder);
 }

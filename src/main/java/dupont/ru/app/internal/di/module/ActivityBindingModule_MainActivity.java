@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_MainActivity {
     @PerActivity
     @Subcomponent
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<MainActivity> {
         }
     }
@@ -29,5 +31,6 @@ public abstract class ActivityBindingModule_MainActivity {
     // injector.
     @Binds
     @IntoMap
+    @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -22,6 +23,7 @@ public abstract class ActivityBindingModule_MessagesFragment {
     @PerFragment
     @Subcomponent
     public interface MessagesFragmentSubcomponent extends AndroidInjector<MessagesFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<MessagesFragment> {
         }
     }
@@ -29,5 +31,6 @@ public abstract class ActivityBindingModule_MessagesFragment {
     // Adds the builder to the map of fragment injector factories.
     @Binds
     @IntoMap
+    @FragmentKey(MessagesFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MessagesFragmentSubcomponent.Builder builder);
 }

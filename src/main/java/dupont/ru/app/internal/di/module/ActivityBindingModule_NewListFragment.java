@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import dupont.ru.app.internal.di.PerFragment;
@@ -21,6 +22,7 @@ public abstract class ActivityBindingModule_NewListFragment {
     @PerFragment
     @Subcomponent
     public interface NewsListFragmentSubcomponent extends AndroidInjector<NewsListFragment> {
+        @Subcomponent.Builder
         public static abstract class Builder extends AndroidInjector.Builder<NewsListFragment> {
         }
     }
@@ -28,5 +30,6 @@ public abstract class ActivityBindingModule_NewListFragment {
     // Binds the NewsListFragment builder into the fragment injector factory map.
     @Binds
     @IntoMap
+    @FragmentKey(NewsListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewsListFragmentSubcomponent.Builder builder);
 }
