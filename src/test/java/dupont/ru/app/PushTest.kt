@@ -41,6 +41,14 @@ class PushTest : AppTest() {
     }
 
     @Test
+    fun newsPushStillOpensItsNewsAfterAMessagePush() {
+        val newsTap = pushAndTap("type" to "news", "id" to "5", "title" to "Новость")
+        service().onMessageReceived(RemoteMessage.Builder("123456789012@gcm.googleapis.com")
+            .setData(mapOf("type" to "message", "id" to "7", "title" to "Сообщение")).build())
+        assertEquals("news", newsTap.getStringExtra("type"))
+    }
+
+    @Test
     fun pushOfAnotherKindShowsNothing() {
         service().onMessageReceived(RemoteMessage.Builder("123456789012@gcm.googleapis.com").setData(mapOf("type" to "poll", "id" to "1")).build())
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)

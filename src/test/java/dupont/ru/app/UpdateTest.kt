@@ -13,6 +13,7 @@ import dupont.ru.app.ui.MainActivity
 import java.security.Permission
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -29,11 +30,17 @@ class UpdateTest : AppTest() {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** The user agrees to the update; the system runs the download service that the app starts. */
-    private fun acceptUpdateAndDownload() {
+    /**
+     * The user agrees to the update, and does [meanwhile]; the system runs the download service that
+     * the app starts. Returns the progress dialog.
+     */
+    private fun acceptUpdateAndDownload(meanwhile: () -> Unit = {}): Dialog {
         (dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(dialog() is ProgressDialog)
+        val progress = dialog()
+        assertTrue(progress is ProgressDialog)
+        meanwhile()
         Robolectric.buildIntentService(DbDownloadService::class.java, shadowOf(app).nextStartedService).create().handleIntent()
+        return progress
     }
 
     @Test
@@ -64,11 +71,14 @@ class UpdateTest : AppTest() {
     fun failedDownloadSaysSoAndRestoresTheBundledDatabase() {
         serve(minor = 268)
         prefs.edit().putBoolean(DbUpdater.USE_BACKUP, false).commit()
-        start()
+        val main = launch()
         dataDb.writeBytes(ByteArray(10))
         java.io.File(tmp.root, "server-data.db").delete()
-        acceptUpdateAndDownload()
+        // The user leaves the app while it downloads, and comes back after the download failed.
+        val progress = acceptUpdateAndDownload { main.pause() }
         waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.msg_error_download_db) }
+        main.resume()
+        assertFalse(progress.isShowing)
         assertArrayEquals(app.assets.open(DbUpdater.DB_BACKUP_FILENAME).readBytes(), dataDb.readBytes())
     }
 

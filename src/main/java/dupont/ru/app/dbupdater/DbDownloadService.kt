@@ -72,35 +72,39 @@ class DbDownloadService : IntentService(TAG) {
         dbFile.parentFile.mkdirs()
         val output = FileOutputStream(dbFile)
 
-        var total: Long = 0
-        val startTime = System.currentTimeMillis()
-        var timeCount = 1
-        while ({ count = bis.read(data); count }() != -1) {
+        try {
+            var total: Long = 0
+            val startTime = System.currentTimeMillis()
+            var timeCount = 1
+            while ({ count = bis.read(data); count }() != -1) {
 
-            total += count.toLong()
-            totalFileSize = (fileSize.toDouble() / 1024.0.pow(2.0)).toInt()
-            val current = Math.round(total.toDouble() / 1024.0.pow(2.0)).toDouble().toInt()
+                total += count.toLong()
+                totalFileSize = (fileSize.toDouble() / 1024.0.pow(2.0)).toInt()
+                val current = Math.round(total.toDouble() / 1024.0.pow(2.0)).toDouble().toInt()
 
-            val progress = (total * 100 / fileSize).toInt()
+                // With no content length the share downloaded is unknown.
+                val progress = if (fileSize > 0) (total * 100 / fileSize).toInt() else 0
 
-            val currentTime = System.currentTimeMillis() - startTime
+                val currentTime = System.currentTimeMillis() - startTime
 
-            val download = DownloadModel()
-            download.totalFileSize = totalFileSize
+                val download = DownloadModel()
+                download.totalFileSize = totalFileSize
 
-            if (currentTime > 1000 * timeCount) {
-                download.currentFileSize = current
-                download.progress = progress
-                sendIntent(download)
-                timeCount++
+                if (currentTime > 1000 * timeCount) {
+                    download.currentFileSize = current
+                    download.progress = progress
+                    sendIntent(download)
+                    timeCount++
+                }
+
+                output.write(data, 0, count)
             }
-
-            output.write(data, 0, count)
+            onDownloadComplete()
+            output.flush()
+        } finally {
+            output.close()
+            bis.close()
         }
-        onDownloadComplete()
-        output.flush()
-        output.close()
-        bis.close()
     }
 
     private fun sendIntent(download: DownloadModel) {

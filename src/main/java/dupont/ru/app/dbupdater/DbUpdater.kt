@@ -85,9 +85,15 @@ class DbUpdater(private val preferences: SharedPreferences) {
     }
 
     fun onDownloadComplete(update: UpdateModel) {
-        preferences.edit().putInt(MINOR_VERSION, update.minorVersion).commit()
         FlowManager.getDatabase("data").close()
-        swapDatabases()
+        try {
+            swapDatabases()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            onError()
+            return
+        }
+        preferences.edit().putInt(MINOR_VERSION, update.minorVersion).commit()
         useBackup(false)
         if (versionChangedListener != null) {
             versionChangedListener!!.onReplaceDb()
@@ -108,6 +114,7 @@ class DbUpdater(private val preferences: SharedPreferences) {
         } catch (e: IOException) {
             e.printStackTrace()
             Log.d(TAG, "replaceDatabase: error")
+            throw e
         }
 
     }
@@ -116,15 +123,18 @@ class DbUpdater(private val preferences: SharedPreferences) {
     private fun writeDB(dbPath: File, existingDB: InputStream) {
         val out = FileOutputStream(dbPath)
 
-        val buf = ByteArray(1024)
-        var len: Int = existingDB.read(buf)
-        while (len > 0) {
-            out.write(buf, 0, len)
-            len = existingDB.read(buf)
+        try {
+            val buf = ByteArray(1024)
+            var len: Int = existingDB.read(buf)
+            while (len > 0) {
+                out.write(buf, 0, len)
+                len = existingDB.read(buf)
+            }
+            out.flush()
+        } finally {
+            out.close()
+            existingDB.close()
         }
-        out.flush()
-        out.close()
-        existingDB.close()
     }
 
     fun setVersionChangedListener(versionChangedListener: OnVersionChanged) {
@@ -138,6 +148,7 @@ class DbUpdater(private val preferences: SharedPreferences) {
             inputStream = FileInputStream(tmpDbFile)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            throw e
         }
 
         replaceDatabase(inputStream)

@@ -53,6 +53,9 @@ class MainActivity : BaseActivity() {
         Fabric.with(this, Crashlytics())
         setContentView(R.layout.activity_main)
         setDialog()
+        // Registered until onDestroy, so a download that ends while the app is in the background
+        // is still applied.
+        registerReceiver()
         setUpdater()
         checkIntent(intent)
         registerToken()
@@ -89,19 +92,8 @@ class MainActivity : BaseActivity() {
         }
     }
 
-    override fun onResume() {
-        super.onResume()
-        // The receiver is registered only while the activity is in the foreground, so progress and
-        // error broadcasts sent while paused are not seen.
-        registerReceiver()
-    }
-
-    override fun onPause() {
-        super.onPause()
-        unregisterReceiver()
-    }
-
     override fun onDestroy() {
+        unregisterReceiver()
         broadcastReceiver.clearAbortBroadcast()
         progressDialog = null
         // Clearing disposes a token request still in flight.
@@ -172,7 +164,7 @@ class MainActivity : BaseActivity() {
                 .setPositiveButton(R.string.title_action_update) { _, _ ->
                     startDownload(update)
                     // The download service is started before the progress dialog appears, and the
-                    // dialog stays until progress reaches 100.
+                    // dialog stays until progress reaches 100 or the download fails.
                     progressDialog?.show()
                 }
                 .setNegativeButton(R.string.title_action_late) { dialog, _ -> dialog.cancel() }
@@ -203,6 +195,7 @@ class MainActivity : BaseActivity() {
                     progressDialog?.progress = currentProgress
                 }
             } else if (intent.action == "message_error") {
+                progressDialog?.cancel()
                 dbUpdater?.onError()
                 Toast.makeText(c, R.string.msg_error_download_db, Toast.LENGTH_SHORT).show()
             }

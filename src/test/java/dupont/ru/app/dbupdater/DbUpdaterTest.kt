@@ -16,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -97,6 +98,33 @@ class DbUpdaterTest {
         assertEquals(listOf("replaced"), calls)
         assertEquals(268, prefs.getInt(DbUpdater.MINOR_VERSION, -1))
         assertFalse(updater.isUseBackup())
+    }
+
+    @Test fun failedSwapKeepsTheOldVersionAndFallsBackToTheBundledDatabase() {
+        server = startApiServer(tmp.root, version(268, 1))
+        openCatalogue()
+        val update = UpdateModel().apply { minorVersion = 268; majorVersion = 1 }
+        val backup = context.assets.open(DbUpdater.DB_BACKUP_FILENAME).readBytes()
+        val dataDb = context.getDatabasePath(DbUpdater.DB_FILENAME)
+        val tmpDb = context.getDatabasePath(DbUpdater.TEMP_DB_FILENAME)
+        fun swapFails() {
+            prefs.edit().putBoolean(DbUpdater.USE_BACKUP, false).commit()
+            updater.onDownloadComplete(update)
+            assertEquals(-1, prefs.getInt(DbUpdater.MINOR_VERSION, -1))
+            assertTrue(updater.isUseBackup())
+            assertEquals(emptyList<String>(), calls)
+        }
+
+        // No downloaded file to swap in.
+        tmpDb.delete()
+        swapFails()
+        assertArrayEquals(backup, dataDb.readBytes())
+
+        // The new file cannot be written where data.db stands.
+        tmpDb.writeBytes(ByteArray(10))
+        dataDb.delete()
+        dataDb.mkdir()
+        swapFails()
     }
 
     @Test fun failedDownloadBroadcastsError() {

@@ -40,9 +40,9 @@ class MessageNotification(remoteMessage: RemoteMessage):CoreNotification(remoteM
         intent.setPackage(context.applicationContext.packageName)
         // Reuses an existing MainActivity on top of the stack instead of starting another one.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        // Request code 1 is also used by NewsNotification. Extras don't count when intents are
-        // compared, so FLAG_UPDATE_CURRENT replaces the extras of an earlier pending intent.
-        return PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Extras don't count when intents are compared, so NewsNotification takes another
+        // request code: FLAG_UPDATE_CURRENT replaces only the extras of this kind's earlier intent.
+        return PendingIntent.getActivity(context, 2, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
     override fun getNotificationTag(): String{
         return TAG

@@ -41,8 +41,8 @@ class NewsNotification(remoteMessage: RemoteMessage): CoreNotification(remoteMes
         intent.setPackage(context.applicationContext.packageName)
         // Reuses an existing MainActivity on top of the stack instead of starting another one.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-        // Request code 1 is also used by MessageNotification. Extras don't count when intents are
-        // compared, so FLAG_UPDATE_CURRENT replaces the extras of an earlier pending intent.
+        // Extras don't count when intents are compared, so MessageNotification takes another
+        // request code: FLAG_UPDATE_CURRENT replaces only the extras of this kind's earlier intent.
         return PendingIntent.getActivity(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT)
     }
 
