@@ -106,12 +106,21 @@ public abstract class ModelAdapter<TModel> {
         DatabaseStatement statement = wrapper.compileStatement(getCompiledStatementQuery());
         try {
             bindToInsertStatement(statement, model, 0);
-            return statement.executeInsert();
+            long id = statement.executeInsert();
+            if (id != -1) updateAutoIncrement(model, id);
+            return id;
         } catch (SQLException e) {
             return -1;
         } finally {
             statement.close();
         }
+    }
+
+    /**
+     * Writes the id the database gave a new row back to the model; an autoincrement adapter
+     * overrides it.
+     */
+    public void updateAutoIncrement(TModel model, Number id) {
     }
 
     private boolean updateRow(TModel model, DatabaseWrapper wrapper) {

@@ -130,4 +130,21 @@ class ProductDataRepositoryTest {
             CultureForProduct(0, "", "", "", "", "", "", "", "", "", "", "")
         ), repository.technologyCropProcessing(1).blockingFirst().toSet())
     }
+
+    @Test
+    fun newVerminAndMethodLinksTakeTheIdsTheDatabaseGives() {
+        val aphid = VerminEntity().apply { id = 1; name = "Aphid" }
+        val mite = VerminEntity().apply { id = 2; name = "Mite" }
+        val spraying = PerformMethodEntity().apply { id = 1; name = "Spraying" }
+        val aphidLink = VerminForCropProcessingEntity().apply { cropProcessingId = 10; vermin = aphid }
+        val miteLink = VerminForCropProcessingEntity().apply { cropProcessingId = 10; vermin = mite }
+        val firstMethod = DescriptionForCropProcessingEntity().apply { cropProcessingId = 10; performMethodEntity = spraying }
+        val secondMethod = DescriptionForCropProcessingEntity().apply { cropProcessingId = 11; performMethodEntity = spraying }
+        insert(aphid, mite, spraying, TechnologyCropProcessingEntity().apply { id = 10; productId = 1 },
+            TechnologyCropProcessingEntity().apply { id = 11; productId = 1 }, aphidLink, miteLink, firstMethod, secondMethod)
+
+        assertEquals(listOf(1, 2, 1, 2), listOf(aphidLink.id, miteLink.id, firstMethod.id, secondMethod.id))
+        assertEquals(setOf("Aphid" to "Spraying", "Mite" to "Spraying", "" to "Spraying"),
+            repository.technologyCropProcessing(1).blockingFirst().map { it.verminName to it.processingString }.toSet())
+    }
 }

@@ -92,7 +92,13 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
      */
     @Override
     public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final int n) {
-        databaseStatement.bindLong(1 + n, descriptionForCropProcessingEntity.getId());
+        // A new entity's id 0 goes in as NULL, so the database assigns the next id.
+        if (descriptionForCropProcessingEntity.getId() != 0) {
+            databaseStatement.bindLong(1 + n, descriptionForCropProcessingEntity.getId());
+        }
+        else {
+            databaseStatement.bindNull(1 + n);
+        }
         databaseStatement.bindLong(2 + n, descriptionForCropProcessingEntity.getCropProcessingId());
         if (descriptionForCropProcessingEntity.getPerformMethodEntity() != null) {
             databaseStatement.bindLong(3 + n, descriptionForCropProcessingEntity.getPerformMethodEntity().getId());
@@ -100,6 +106,11 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
         else {
             databaseStatement.bindNull(3 + n);
         }
+    }
+
+    @Override
+    public final void updateAutoIncrement(final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final Number id) {
+        descriptionForCropProcessingEntity.setId(id.intValue());
     }
 
     /**

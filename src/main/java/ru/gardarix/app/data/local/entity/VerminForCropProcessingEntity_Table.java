@@ -78,13 +78,23 @@ public final class VerminForCropProcessingEntity_Table extends ModelAdapter<Verm
 
   @Override
   public final void bindToInsertStatement(DatabaseStatement statement, VerminForCropProcessingEntity instance, int start) {
-    statement.bindLong(1 + start, instance.getId());
+    // A new entity's id 0 goes in as NULL, so the database assigns the next id.
+    if (instance.getId() != 0) {
+      statement.bindLong(1 + start, instance.getId());
+    } else {
+      statement.bindNull(1 + start);
+    }
     statement.bindLong(2 + start, instance.getCropProcessingId());
     if (instance.getVermin() != null) {
       statement.bindLong(3 + start, instance.getVermin().getId());
     } else {
       statement.bindNull(3 + start);
     }
+  }
+
+  @Override
+  public final void updateAutoIncrement(VerminForCropProcessingEntity instance, Number id) {
+    instance.setId(id.intValue());
   }
 
   @Override
