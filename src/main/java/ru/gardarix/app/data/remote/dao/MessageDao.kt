@@ -3,6 +3,7 @@ package ru.gardarix.app.data.remote.dao
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 import ru.gardarix.app.data.remote.entity.MessageEntity
 
 @Dao
@@ -17,6 +18,7 @@ interface MessageDao : BaseDao<MessageEntity> {
     /**
      * Makes the table match the remote list. An empty remote list deletes every local row.
      */
+    @Transaction
     fun updateMessages(remoteMessages : List<MessageEntity>){
         val localNews = getAllSync()
         val deleteNewsList = ArrayList(localNews)

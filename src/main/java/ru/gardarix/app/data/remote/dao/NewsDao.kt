@@ -3,6 +3,7 @@ package ru.gardarix.app.data.remote.dao
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 import io.reactivex.Flowable
 import ru.gardarix.app.data.remote.entity.NewsEntity
 
@@ -26,6 +27,7 @@ interface NewsDao : BaseDao<NewsEntity> {
      * Same sync as MessageDao.updateMessages. An empty remote list clears the table, and deletes
      * must stay before inserts.
      */
+    @Transaction
     fun updateNews(remoteNews : List<NewsEntity>){
         val localNews = getAllSync()
         val deleteNewsList = ArrayList(localNews)
