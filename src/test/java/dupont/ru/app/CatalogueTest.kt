@@ -1,12 +1,16 @@
 package dupont.ru.app
 
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import dupont.ru.app.ui.MainActivity
+import dupont.ru.app.ui.view.ProductGroupBtn
 import dupont.ru.app.util.sharedpref.SharedPreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ru.gardarix.app.data.local.entity.CalculatorEntity
 import ru.gardarix.app.data.local.entity.CultureGroupEntity
@@ -69,11 +73,14 @@ class CatalogueTest : AppTest() {
     @Test
     fun filterByGroupShowsItsProductsAndTheirDetails() {
         val activity = startWithCatalogue()
+        // More groups than the list shows at once, so scrolling rebinds its rows to other groups.
+        insert(*(3..12).map { ProductGroupEntity().apply { id = it; name = "Группа $it" } }.toTypedArray())
         activity.click(R.id.catalogBtn)
         activity.click(R.id.allProductsBtn)
         shadowOf(activity).clickMenuItem(R.id.item_filter)
         assertEquals(R.id.filterProductFragment, activity.destination)
         activity.clickRow("Гербициды")
+        activity.screen.requireView().findViewById<RecyclerView>(R.id.productGroupsRecyclerView).apply { scrollBy(0, 2000); scrollBy(0, -2000) }
         activity.click(R.id.showBtn)
         assertEquals(R.id.filterResultFragment, activity.destination)
         activity.shows("Альфа")
@@ -111,14 +118,24 @@ class CatalogueTest : AppTest() {
     @Test
     fun favouritesAreListedAndCheckedOnesRemoved() {
         val activity = startWithCatalogue()
-        SharedPreferenceUtil(app).apply { addFavoriteProduct(10); addFavoriteProduct(11) }
+        // More favourites than the screen shows at once, so scrolling rebinds their rows.
+        insert(*(20..39).map { ProductEntity().apply { id = it; name = "Продукт $it" } }.toTypedArray())
+        SharedPreferenceUtil(app).apply { (listOf(10, 11) + (20..39)).forEach { addFavoriteProduct(it) } }
         activity.click(R.id.favoritesBtn)
         activity.shows("Альфа")
         var checkBox: CheckBox? = null
         waitFor { checkBox = activity.screen.requireView().findViewById(R.id.checkBox); checkBox != null }
         checkBox!!.performClick()
+        activity.screen.requireView().findViewById<RecyclerView>(R.id.recyclerView).apply { scrollBy(0, 5000); scrollBy(0, -5000) }
+        assertEquals(View.VISIBLE, activity.screen.requireView().findViewById<View>(R.id.deleteBtn).visibility)
         activity.click(R.id.deleteBtn)
         waitFor { texts(activity.screen.requireView()).count { it == "Альфа" || it == "Бета" } == 1 }
-        assertEquals(1, favorites!!.count { it == ',' } + 1)
+        assertEquals(21, favorites!!.count { it == ',' } + 1)
+    }
+
+    @Test
+    fun groupButtonWithoutATextColourInflates() {
+        val button = ProductGroupBtn(app, Robolectric.buildAttributeSet().addAttribute(R.attr.pgbText, "Гербициды").build())
+        assertEquals("Гербициды", button.getText())
     }
 }

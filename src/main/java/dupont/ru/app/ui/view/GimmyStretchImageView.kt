@@ -44,9 +44,9 @@ class GimmyStretchImageView : ImageView {
     )
 
     override fun onTouchEvent(motionEvent: MotionEvent): Boolean {
-        // Any finger lift springs the height back, and the event never reaches the gesture
-        // detector.
-        if(motionEvent.action == MotionEvent.ACTION_UP){
+        // Any finger lift, or a cancel when the parent takes the gesture, springs the height back,
+        // and the event never reaches the gesture detector.
+        if(motionEvent.action == MotionEvent.ACTION_UP || motionEvent.action == MotionEvent.ACTION_CANCEL){
             resetZoom()
             return true
         }

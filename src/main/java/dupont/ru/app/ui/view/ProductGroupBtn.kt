@@ -43,6 +43,7 @@ class ProductGroupBtn : ConstraintLayout {
         // The colour is read as a resource id and resolved later, so the attribute must reference
         // a colour resource, not a literal value.
         val textColor = typedArray?.getResourceId(1, 0)
+        typedArray?.recycle()
 
         val icon = root.findViewById<ImageView>(R.id.icon)
         if (iconId != null) {
@@ -57,7 +58,7 @@ class ProductGroupBtn : ConstraintLayout {
 
         root.findViewById<TextView>(androidx.media.R.id.text).apply {
             this.text = text
-            textColor?.let {
+            textColor?.takeIf { it != 0 }?.let {
                 // A non-null color id implies the context was present
                 this.setTextColor(ContextCompat.getColor(context!!, textColor))
             }

@@ -30,7 +30,7 @@ class FavoriteProductAdapter(val listener: (Product) -> Unit)
         data ?: return
         items.clear()
         items.addAll(data)
-        // Restarts at zero because every bound checkbox is shown unchecked.
+        // Restarts at zero because the loaded products come unselected.
         checkedCount.value = 0
         notifyDataSetChanged()
     }
@@ -49,7 +49,9 @@ class FavoriteProductAdapter(val listener: (Product) -> Unit)
             findViewById<TextView>(R.id.description).text = items[position].listDescription
             findViewById<View>(R.id.groupImage).setBackgroundResource(items[position].listBackgroundImage())
             setOnClickListener { listener(items[position]) }
-            findViewById<CheckBox>(R.id.checkBox).isChecked = false
+            // The recycled row's listener still points at the item it showed before.
+            findViewById<CheckBox>(R.id.checkBox).setOnCheckedChangeListener(null)
+            findViewById<CheckBox>(R.id.checkBox).isChecked = items[position].selected
             findViewById<CheckBox>(R.id.checkBox).setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     items[position].selected = true

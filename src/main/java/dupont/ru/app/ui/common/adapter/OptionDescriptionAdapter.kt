@@ -43,6 +43,7 @@ class OptionDescriptionAdapter(val listener: (Boolean) -> Unit)
             findViewById<TextView>(R.id.name).text = item.name
             // The picture property is checked, but the image is loaded from the picture() result.
             if (items[position].picture.isNotBlank()) {
+                findViewById<ImageView>(R.id.image).visibility = View.VISIBLE
                 findViewById<ImageView>(R.id.image).loadUrl(item.picture())
             } else {
                 findViewById<ImageView>(R.id.image).visibility = View.GONE

@@ -36,7 +36,9 @@ class ProductGroupCheckableAdapter
     override fun onBindViewHolder(holder: ProductGroupViewHolder, position: Int) {
         val item = items[position]
         holder.itemView.checkBox.text = item.name
-        // Recycled check boxes get their state back from the set rather than from the view.
+        // Recycled check boxes get their state back from the set rather than from the view, with
+        // the listener of the group they showed before taken off first.
+        holder.itemView.checkBox.setOnCheckedChangeListener(null)
         holder.itemView.checkBox.isChecked = item.id in chekedItems
         holder.itemView.checkBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
