@@ -47,6 +47,7 @@ class KeyValueView : LinearLayout {
         if (typedArray.hasValue(0)) {
             boldTextValue = typedArray.getBoolean(0, false)
         }
+        typedArray.recycle()
 
         val layoutInflater = LayoutInflater.from(context)
         val root = layoutInflater.inflate(R.layout.view_key_value, this, true)

@@ -37,6 +37,7 @@ class MenuBtn : ConstraintLayout {
         // An id of 0 means the icon attribute is absent. Null means there was no context, and then
         // no image is set.
         val iconId = typedArray?.getResourceId(0, 0)
+        typedArray?.recycle()
 
         val icon = root.findViewById<ImageView>(R.id.icon)
         if (iconId != null) {

@@ -69,11 +69,12 @@ fun CultureForProduct.norms(): String =
  * @return отображается на экране детелей продукта в шапке.
  */
 fun productDetailsBackgroundImage(groupId: Int): Int = when (groupId) {
-    // Id 6 has no branch here and gets the fungicide image.
+    // Ids outside 1 to 6 get the fungicide image.
     1 -> R.drawable.element_product_card_seed_treatment
     2 -> R.drawable.element_product_card_herbicide
     3 -> R.drawable.element_product_card_fungicide
     4 -> R.drawable.element_product_card_nematicide
     5 -> R.drawable.element_product_card_insecticide
+    6 -> R.drawable.element_product_card_etchant
     else -> R.drawable.element_product_card_fungicide
 }

@@ -176,7 +176,7 @@ public class CalculatorFragmentArgs
     @Override
     public int hashCode()
     {
-        int result = super.hashCode();
+        int result = 1;
         result = 31 * result + (int) productId;
         result = 31 * result + (int) productGroupId;
         result = 31 * result + (productName != null ? productName.hashCode() : 0);

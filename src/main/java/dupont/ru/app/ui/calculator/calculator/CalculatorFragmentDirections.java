@@ -96,7 +96,7 @@ public class CalculatorFragmentDirections
         @Override
         public int hashCode()
         {
-            int result = super.hashCode();
+            int result = 1;
             result = 31 * result + (int) productId;
             result = 31 * result + getActionId();
             return result;
@@ -167,7 +167,7 @@ public class CalculatorFragmentDirections
         @Override
         public int hashCode()
         {
-            int result = super.hashCode();
+            int result = 1;
             result = 31 * result + getActionId();
             return result;
         }

@@ -108,7 +108,7 @@ public class CultureGroupsFragmentDirections {
 
     @Override
     public int hashCode() {
-      int result = super.hashCode();
+      int result = 1;
       result = 31 * result + (groupName != null ? groupName.hashCode() : 0);
       result = 31 * result + (productIds != null ? productIds.hashCode() : 0);
       result = 31 * result + getActionId();

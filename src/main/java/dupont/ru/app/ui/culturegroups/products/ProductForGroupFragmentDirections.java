@@ -72,7 +72,7 @@ public class ProductForGroupFragmentDirections {
 
     @Override
     public int hashCode() {
-      int result = super.hashCode();
+      int result = 1;
       result = 31 * result + productId;
       result = 31 * result + getActionId();
       return result;

@@ -6,6 +6,7 @@ import dupont.ru.app.ui.common.base.BaseViewModel
 import dupont.ru.app.util.resource.Status
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -15,13 +16,14 @@ import ru.gardarix.app.domain.repository.ProductRepository
 
 /**
  * Loads products for one group, for all groups, or for a search. Every path writes the same
- * products field, so the latest result replaces any earlier one.
+ * products field; a new request cancels the one before it, so only the latest result is shown.
  */
 class ProductsByGroupViewModel @Inject constructor(
     private val productRepository: ProductRepository
 ) : BaseViewModel() {
 
     private var products: List<Product>? = null
+    private val request = SerialDisposable().also { compositeDisposable.add(it) }
 
     fun getProducts(): List<Product>? {
         return products
@@ -43,9 +45,7 @@ class ProductsByGroupViewModel @Inject constructor(
 
     private fun allProducts() {
         status.value = Status.LOADING
-        // Each call adds a new subscription without disposing earlier ones. When requests overlap,
-        // whichever finishes last sets products.
-        compositeDisposable.add(
+        request.set(
             productRepository.products()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -61,7 +61,7 @@ class ProductsByGroupViewModel @Inject constructor(
 
     private fun productsByGroup(groupdId: Int) {
         status.value = Status.LOADING
-        compositeDisposable.add(
+        request.set(
             productRepository.productsByGroup(groupdId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -86,7 +86,7 @@ class ProductsByGroupViewModel @Inject constructor(
      */
     fun search(query: String) {
         status.value = Status.LOADING
-        compositeDisposable.add(
+        request.set(
             productRepository.findProducts(query)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
