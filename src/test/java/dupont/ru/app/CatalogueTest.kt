@@ -25,6 +25,9 @@ import ru.gardarix.app.data.local.insert
 class CatalogueTest : AppTest() {
     private val favorites get() = app.getSharedPreferences("KEY_FAVORITES_PRODUCT_TYPE", 0).getString("KEY_FAVORITES_PRODUCT_LIST", "[]")
 
+    /** A culture group that no product is linked to yet. */
+    private val emptyCultureGroup = CultureGroupEntity().apply { id = 2; name = "Овощные" }
+
     /** Herbicides Альфа and Бета, Альфа for cereals; the PAV (product 1) and Альфа with calculators and packs. */
     private fun startWithCatalogue(): MainActivity {
         val activity = start()
@@ -74,12 +77,13 @@ class CatalogueTest : AppTest() {
     fun filterByGroupShowsItsProductsAndTheirDetails() {
         val activity = startWithCatalogue()
         // More groups than the list shows at once, so scrolling rebinds its rows to other groups.
-        insert(*(3..12).map { ProductGroupEntity().apply { id = it; name = "Группа $it" } }.toTypedArray())
+        insert(*(3..12).map { ProductGroupEntity().apply { id = it; name = "Группа $it" } }.toTypedArray(), emptyCultureGroup)
         activity.click(R.id.catalogBtn)
         activity.click(R.id.allProductsBtn)
         shadowOf(activity).clickMenuItem(R.id.item_filter)
         assertEquals(R.id.filterProductFragment, activity.destination)
         activity.clickRow("Гербициды")
+        activity.clickRow("Овощные")
         activity.screen.requireView().findViewById<RecyclerView>(R.id.productGroupsRecyclerView).apply { scrollBy(0, 2000); scrollBy(0, -2000) }
         activity.click(R.id.showBtn)
         assertEquals(R.id.filterResultFragment, activity.destination)
@@ -92,7 +96,11 @@ class CatalogueTest : AppTest() {
     @Test
     fun cultureGroupListsItsProducts() {
         val activity = startWithCatalogue()
+        insert(emptyCultureGroup)
         activity.click(R.id.culturesBtn)
+        activity.clickRow("Овощные")
+        assertEquals(R.id.productForGroupFragment, activity.destination)
+        activity.onBackPressed()
         activity.clickRow("Зерновые")
         assertEquals(R.id.productForGroupFragment, activity.destination)
         activity.clickRow("Альфа")

@@ -60,7 +60,7 @@ class CultureGroupCheckableAdapter : RecyclerView.Adapter<CultureGroupCheckableA
         val result = arrayListOf<Int>()
         items.forEach {
             if (chekedItems.contains(it.id)) {
-                result.addAll(it.productsIds.split(",").map { it.toInt() })
+                result.addAll(it.productsIds.split(",").filter { it.isNotEmpty() }.map { it.toInt() })
             }
         }
         return result

@@ -217,6 +217,8 @@ class ProductDataRepository : ProductRepository {
     override fun productsInIds(productIds: String): Flowable<List<Product>> {
         val ids = productIds
             .split(",")
+            // A culture group with no products has an empty list of ids.
+            .filter { it.isNotEmpty() }
             .map { it.toInt() }
         val query = (SQLite
             .select()
