@@ -1707,8 +1707,8 @@ public final class DaggerAppComponent implements AppComponent {  /**
     }
 
     @Override
-    public void inject(DealersFragment dfm) {
-      injectDealersFragment(dfm);
+    public void inject(DealersFragment fragment) {
+      injectDealersFragment(fragment);
     }
 
     /**
@@ -1772,8 +1772,8 @@ public final class DaggerAppComponent implements AppComponent {  /**
     }
 
     @Override
-    public void inject(ContactsByRegionFragment cfm) {
-      injectContactsByRegionFragment(cfm);
+    public void inject(ContactsByRegionFragment fragment) {
+      injectContactsByRegionFragment(fragment);
     }
 
     /**
@@ -1862,8 +1862,8 @@ public final class DaggerAppComponent implements AppComponent {  /**
     }
 
     @Override
-    public void inject(FragmentTabContacts contacts) {
-      injectFragmentTabContacts(contacts);
+    public void inject(FragmentTabContacts fragment) {
+      injectFragmentTabContacts(fragment);
     }
 
     private FragmentTabContacts injectFragmentTabContacts(FragmentTabContacts instance) {
