@@ -155,7 +155,8 @@ import ru.gardarix.app.domain.repository.ProductRepository;
     "unchecked",
     "rawtypes"
 })
-public final class DaggerAppComponent implements AppComponent {  /**
+public final class DaggerAppComponent implements AppComponent {
+  /**
    * This holds the Application passed to the builder, which every application-scoped dependency
    * below can draw on.
    */
