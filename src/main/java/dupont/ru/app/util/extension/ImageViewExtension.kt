@@ -10,7 +10,7 @@ import ru.gardarix.app.domain.model.OptionDescription
 import ru.gardarix.app.domain.model.Product
 
 private const val FILE_ANDROID_ASSET_IMAGES = "file:///android_asset/"
-private val WEPB = ".webp"
+private val WEBP = ".webp"
 
 fun Product.logo() = "$FILE_ANDROID_ASSET_IMAGES$picture"
 
@@ -52,7 +52,7 @@ fun ImageView.loadUrl(url: Uri) {
  */
 fun ImageView.loadContactPhoto(path: String) {
     Picasso.get()
-            .load(FILE_ANDROID_ASSET_IMAGES + "contacts/" + path + WEPB)
+            .load(FILE_ANDROID_ASSET_IMAGES + "contacts/" + path + WEBP)
             .error(R.drawable.ic_placeholder_contact)
             .into(this)
 }
