@@ -5,9 +5,9 @@ import android.os.Parcelable
 
 object ParcelableUtil {
 
-    fun marshall(parceable: Parcelable): ByteArray {
+    fun marshall(parcelable: Parcelable): ByteArray {
         val parcel = Parcel.obtain()
-        parceable.writeToParcel(parcel, 0)
+        parcelable.writeToParcel(parcel, 0)
         val bytes = parcel.marshall()
         parcel.recycle()
         return bytes
