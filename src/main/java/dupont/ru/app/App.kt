@@ -42,13 +42,13 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
 
         FlowManager.init(FlowConfig.Builder(this).openDatabasesOnInit(true).build())
         FlowLog.setMinimumLoggingLevel(FlowLog.Level.V)
-        val mDatabase = FlowManager.getDatabase("data")
+        val database = FlowManager.getDatabase("data")
         val sharedPreferences = getSharedPreferences("database", MODE_PRIVATE)
         val versionCode = sharedPreferences.getInt(KEY_DATABASE_VERSION, 0)
 
         // Reset the local database whenever the stored version differs from the current one
         if (versionCode != 267) {
-            mDatabase.reset()
+            database.reset()
             sharedPreferences.edit().putInt(KEY_DATABASE_VERSION, 267).apply()
         }
     }
