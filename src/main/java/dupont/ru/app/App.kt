@@ -14,6 +14,7 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
 import dagger.android.HasServiceInjector
 import dupont.ru.app.internal.di.component.DaggerAppComponent
+import ru.gardarix.app.data.local.AppDatabase
 import javax.inject.Inject
 
 class App : Application(), HasActivityInjector, HasServiceInjector {
@@ -47,9 +48,9 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
         val versionCode = sharedPreferences.getInt(KEY_DATABASE_VERSION, 0)
 
         // Reset the local database whenever the stored version differs from the current one
-        if (versionCode != 267) {
+        if (versionCode != AppDatabase.VERSION) {
             database.reset()
-            sharedPreferences.edit().putInt(KEY_DATABASE_VERSION, 267).apply()
+            sharedPreferences.edit().putInt(KEY_DATABASE_VERSION, AppDatabase.VERSION).apply()
         }
     }
 

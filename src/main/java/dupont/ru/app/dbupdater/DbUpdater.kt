@@ -15,6 +15,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import ru.gardarix.app.data.local.AppDatabase
 
 class DbUpdater(private val preferences: SharedPreferences) {
 
@@ -72,14 +73,14 @@ class DbUpdater(private val preferences: SharedPreferences) {
         Log.d(TAG, minorVersion.toString())
 
         if (majorVersion == -1 && majorVersion == -1) {
-            if (267 < update.minorVersion) {
+            if (AppDatabase.VERSION < update.minorVersion) {
                 versionChangedListener?.initialUpdate(update)
             }
             preferences.edit().putInt(MAJOR_VERSION, update.majorVersion).apply()
         } else if (majorVersion != update.majorVersion) {
             versionChangedListener!!.majorChanged(update)
             preferences.edit().putInt(MAJOR_VERSION, update.majorVersion).apply()
-        } else if (minorVersion != update.minorVersion && 267 < update.minorVersion) {
+        } else if (minorVersion != update.minorVersion && AppDatabase.VERSION < update.minorVersion) {
             versionChangedListener!!.minorChanged(update)
         }
     }
