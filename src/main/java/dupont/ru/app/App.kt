@@ -43,7 +43,7 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
 
         FlowManager.init(FlowConfig.Builder(this).openDatabasesOnInit(true).build())
         FlowLog.setMinimumLoggingLevel(FlowLog.Level.V)
-        val database = FlowManager.getDatabase("data")
+        val database = FlowManager.getDatabase(AppDatabase.NAME)
         val sharedPreferences = getSharedPreferences("database", MODE_PRIVATE)
         val versionCode = sharedPreferences.getInt(KEY_DATABASE_VERSION, 0)
 

@@ -86,7 +86,7 @@ class DbUpdater(private val preferences: SharedPreferences) {
     }
 
     fun onDownloadComplete(update: UpdateModel) {
-        FlowManager.getDatabase("data").close()
+        FlowManager.getDatabase(DB_NAME).close()
         try {
             swapDatabases()
         } catch (e: IOException) {
