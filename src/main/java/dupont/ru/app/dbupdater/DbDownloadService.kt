@@ -80,7 +80,7 @@ class DbDownloadService : IntentService(TAG) {
 
                 total += count.toLong()
                 totalFileSize = (fileSize.toDouble() / 1024.0.pow(2.0)).toInt()
-                val current = Math.round(total.toDouble() / 1024.0.pow(2.0)).toDouble().toInt()
+                val current = Math.round(total.toDouble() / 1024.0.pow(2.0)).toInt()
 
                 // With no content length the share downloaded is unknown.
                 val progress = if (fileSize > 0) (total * 100 / fileSize).toInt() else 0
