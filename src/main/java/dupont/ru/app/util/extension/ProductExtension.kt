@@ -1,6 +1,12 @@
 package dupont.ru.app.util.extension
 
 import dupont.ru.app.R
+import dupont.ru.app.util.constants.ETCHANT
+import dupont.ru.app.util.constants.FUNGICIDE
+import dupont.ru.app.util.constants.HERBICIDE
+import dupont.ru.app.util.constants.INSECTICIDE
+import dupont.ru.app.util.constants.NEMATICIDE
+import dupont.ru.app.util.constants.SEED_TREATMENT
 import ru.gardarix.app.domain.model.ActiveSubstance
 import ru.gardarix.app.domain.model.CultureForProduct
 import ru.gardarix.app.domain.model.Product
@@ -14,12 +20,12 @@ fun Product.listBackgroundImage(): Int =
         else when (productGroups[0].id) {
             // Only the first group picks the card; an empty list or an unknown id gets the
             // fungicide card.
-            1 -> R.drawable.product_card_seed_treatment_and_multi_type
-            2 -> R.drawable.product_card_herbicide
-            3 -> R.drawable.product_card_fungicide
-            4 -> R.drawable.product_card_nematicide_soil_fumigants_urban_pest
-            5 -> R.drawable.product_card_insecticide
-            6 -> R.drawable.product_card_etchant
+            SEED_TREATMENT -> R.drawable.product_card_seed_treatment_and_multi_type
+            HERBICIDE -> R.drawable.product_card_herbicide
+            FUNGICIDE -> R.drawable.product_card_fungicide
+            NEMATICIDE -> R.drawable.product_card_nematicide_soil_fumigants_urban_pest
+            INSECTICIDE -> R.drawable.product_card_insecticide
+            ETCHANT -> R.drawable.product_card_etchant
             else -> R.drawable.product_card_fungicide
         }
 
@@ -30,24 +36,24 @@ fun Product.detailsBackgroundImage(): Int =
         if (productGroups.isEmpty()) R.drawable.element_product_card_fungicide
         else when (productGroups[0].id) {
             // Only the first group counts; an empty list or an unknown id falls back to fungicide.
-            1 -> R.drawable.element_product_card_seed_treatment
-            2 -> R.drawable.element_product_card_herbicide
-            3 -> R.drawable.element_product_card_fungicide
-            4 -> R.drawable.element_product_card_nematicide
-            5 -> R.drawable.element_product_card_insecticide
-            6 -> R.drawable.element_product_card_etchant
+            SEED_TREATMENT -> R.drawable.element_product_card_seed_treatment
+            HERBICIDE -> R.drawable.element_product_card_herbicide
+            FUNGICIDE -> R.drawable.element_product_card_fungicide
+            NEMATICIDE -> R.drawable.element_product_card_nematicide
+            INSECTICIDE -> R.drawable.element_product_card_insecticide
+            ETCHANT -> R.drawable.element_product_card_etchant
             else -> R.drawable.element_product_card_fungicide
         }
 
 fun ProductGroup.color() =
         when (id) {
             // Ids outside 1 to 6 get the fungicide color.
-            1 -> R.color.colorTreatment
-            2 -> R.color.colorHerbicide
-            3 -> R.color.colorFungicide
-            4 -> R.color.colorNematicide
-            5 -> R.color.colorInsecticide
-            6 -> R.color.colorEtchant
+            SEED_TREATMENT -> R.color.colorTreatment
+            HERBICIDE -> R.color.colorHerbicide
+            FUNGICIDE -> R.color.colorFungicide
+            NEMATICIDE -> R.color.colorNematicide
+            INSECTICIDE -> R.color.colorInsecticide
+            ETCHANT -> R.color.colorEtchant
             else -> R.color.colorFungicide
         }
 
@@ -70,11 +76,11 @@ fun CultureForProduct.norms(): String =
  */
 fun productDetailsBackgroundImage(groupId: Int): Int = when (groupId) {
     // Ids outside 1 to 6 get the fungicide image.
-    1 -> R.drawable.element_product_card_seed_treatment
-    2 -> R.drawable.element_product_card_herbicide
-    3 -> R.drawable.element_product_card_fungicide
-    4 -> R.drawable.element_product_card_nematicide
-    5 -> R.drawable.element_product_card_insecticide
-    6 -> R.drawable.element_product_card_etchant
+    SEED_TREATMENT -> R.drawable.element_product_card_seed_treatment
+    HERBICIDE -> R.drawable.element_product_card_herbicide
+    FUNGICIDE -> R.drawable.element_product_card_fungicide
+    NEMATICIDE -> R.drawable.element_product_card_nematicide
+    INSECTICIDE -> R.drawable.element_product_card_insecticide
+    ETCHANT -> R.drawable.element_product_card_etchant
     else -> R.drawable.element_product_card_fungicide
 }
