@@ -20,7 +20,7 @@ public final class CortevaFirebaseMessagingService_MembersInjector implements Me
         return new CortevaFirebaseMessagingService_MembersInjector(repositoryProvider);
     }
 
-    @Override // dagger.MembersInjector
+    @Override
     public void injectMembers(CortevaFirebaseMessagingService instance) {
         // The provider is queried on every call, so injecting twice may assign a different
         // repository unless the provider caches it.
