@@ -55,7 +55,7 @@ class NewsNotification(remoteMessage: RemoteMessage): CoreNotification(remoteMes
     }
 
     override fun smallIcon(): Int {
-        return (R.drawable.ic_push_blue)
+        return R.drawable.ic_push_blue
     }
 
 
