@@ -27,7 +27,7 @@ class NewsNotification(remoteMessage: RemoteMessage): CoreNotification(remoteMes
 
     init {
         // id and type are read only when the payload has an "id" key; type can still stay null.
-        if(remoteMessage.data?.containsKey(KEY_ID)!!){
+        if(remoteMessage.data.containsKey(KEY_ID)){
             id=remoteMessage.data[KEY_ID]
             type=remoteMessage.data[KEY_TYPE]
         }
