@@ -19,9 +19,9 @@ fun CultureForProduct.picture() = "$FILE_ANDROID_ASSET_IMAGES$picture"
 /**
  * Crop schemas and option pictures are png files under Shems in assets, named without extension.
  */
-fun CultureForProduct.schema() = "$FILE_ANDROID_ASSET_IMAGES" + "Shems/$pictureCropProcessing.png"
+fun CultureForProduct.schema() = "${FILE_ANDROID_ASSET_IMAGES}Shems/$pictureCropProcessing.png"
 
-fun OptionDescription.picture() = "$FILE_ANDROID_ASSET_IMAGES" + "Shems/$picture.png"
+fun OptionDescription.picture() = "${FILE_ANDROID_ASSET_IMAGES}Shems/$picture.png"
 
 fun ImageView.loadUrl(url: String, successListener: (() -> Unit)? = null) {
     // Picasso rejects an empty path, so a blank url leaves the view unchanged.
