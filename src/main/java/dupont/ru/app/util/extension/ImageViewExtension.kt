@@ -10,7 +10,7 @@ import ru.gardarix.app.domain.model.OptionDescription
 import ru.gardarix.app.domain.model.Product
 
 private const val FILE_ANDROID_ASSET_IMAGES = "file:///android_asset/"
-private val WEPB = ".webp"
+private val WEBP = ".webp"
 
 fun Product.logo() = "$FILE_ANDROID_ASSET_IMAGES$picture"
 
@@ -19,9 +19,9 @@ fun CultureForProduct.picture() = "$FILE_ANDROID_ASSET_IMAGES$picture"
 /**
  * Crop schemas and option pictures are png files under Shems in assets, named without extension.
  */
-fun CultureForProduct.schema() = "$FILE_ANDROID_ASSET_IMAGES" + "Shems/$pictureCropProcessing.png"
+fun CultureForProduct.schema() = "${FILE_ANDROID_ASSET_IMAGES}Shems/$pictureCropProcessing.png"
 
-fun OptionDescription.picture() = "$FILE_ANDROID_ASSET_IMAGES" + "Shems/$picture.png"
+fun OptionDescription.picture() = "${FILE_ANDROID_ASSET_IMAGES}Shems/$picture.png"
 
 fun ImageView.loadUrl(url: String, successListener: (() -> Unit)? = null) {
     // Picasso rejects an empty path, so a blank url leaves the view unchanged.
@@ -52,7 +52,7 @@ fun ImageView.loadUrl(url: Uri) {
  */
 fun ImageView.loadContactPhoto(path: String) {
     Picasso.get()
-            .load(FILE_ANDROID_ASSET_IMAGES + "contacts/" + path + WEPB)
+            .load(FILE_ANDROID_ASSET_IMAGES + "contacts/" + path + WEBP)
             .error(R.drawable.ic_placeholder_contact)
             .into(this)
 }
