@@ -34,18 +34,17 @@ class KeyValueView : LinearLayout {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.KeyValueView)
 
-        // Styleable indices: 0 - bold value flag, 1 - key text, 2 - value text
-        if (typedArray.hasValue(1)) {
+        if (typedArray.hasValue(R.styleable.KeyValueView_kvKeyText)) {
             // A missing or null attribute leaves an empty string.
-            key = typedArray.getString(1) ?: ""
+            key = typedArray.getString(R.styleable.KeyValueView_kvKeyText) ?: ""
         }
 
-        if (typedArray.hasValue(2)) {
-            value = typedArray.getString(2) ?: ""
+        if (typedArray.hasValue(R.styleable.KeyValueView_kvValueText)) {
+            value = typedArray.getString(R.styleable.KeyValueView_kvValueText) ?: ""
         }
 
-        if (typedArray.hasValue(0)) {
-            boldTextValue = typedArray.getBoolean(0, false)
+        if (typedArray.hasValue(R.styleable.KeyValueView_kvBoldValue)) {
+            boldTextValue = typedArray.getBoolean(R.styleable.KeyValueView_kvBoldValue, false)
         }
         typedArray.recycle()
 

@@ -32,11 +32,10 @@ class MenuBtn : ConstraintLayout {
             0, 0
         )
 
-        // Styleable indices: 0 - icon, 1 - text
-        val text = typedArray?.getString(1)
+        val text = typedArray?.getString(R.styleable.MenuBtn_menuBtnText)
         // An id of 0 means the icon attribute is absent. Null means there was no context, and then
         // no image is set.
-        val iconId = typedArray?.getResourceId(0, 0)
+        val iconId = typedArray?.getResourceId(R.styleable.MenuBtn_menuBtnIcon, 0)
         typedArray?.recycle()
 
         val icon = root.findViewById<ImageView>(R.id.icon)

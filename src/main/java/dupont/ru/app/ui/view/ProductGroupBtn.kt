@@ -36,13 +36,12 @@ class ProductGroupBtn : ConstraintLayout {
             0, 0
         )
 
-        // Styleable indices: 0 - background, 1 - text color, 2 - icon, 3 - text
-        val text = typedArray?.getString(3)
-        val iconId = typedArray?.getResourceId(2, 0)
-        val backgroundId = typedArray?.getResourceId(0, 0)
+        val text = typedArray?.getString(R.styleable.ProductGroupBtn_pgbText)
+        val iconId = typedArray?.getResourceId(R.styleable.ProductGroupBtn_pgbIcon, 0)
+        val backgroundId = typedArray?.getResourceId(R.styleable.ProductGroupBtn_pgbBackground, 0)
         // The colour is read as a resource id and resolved later, so the attribute must reference
         // a colour resource, not a literal value.
-        val textColor = typedArray?.getResourceId(1, 0)
+        val textColor = typedArray?.getResourceId(R.styleable.ProductGroupBtn_pgbColor, 0)
         typedArray?.recycle()
 
         val icon = root.findViewById<ImageView>(R.id.icon)
