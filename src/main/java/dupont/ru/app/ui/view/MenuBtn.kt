@@ -43,7 +43,7 @@ class MenuBtn : ConstraintLayout {
             icon.setImageResource(iconId)
         }
 
-        root.findViewById<TextView>(androidx.media.R.id.text).apply {
+        root.findViewById<TextView>(R.id.text).apply {
             this.text = text
         }
 

@@ -55,7 +55,7 @@ class ProductGroupBtn : ConstraintLayout {
             root.setBackgroundResource(backgroundId)
         }
 
-        root.findViewById<TextView>(androidx.media.R.id.text).apply {
+        root.findViewById<TextView>(R.id.text).apply {
             this.text = text
             textColor?.takeIf { it != 0 }?.let {
                 // A non-null color id implies the context was present
