@@ -4,6 +4,12 @@ import android.os.Bundle
 import android.view.View
 import dupont.ru.app.R
 import dupont.ru.app.ui.common.base.BaseFragment
+import dupont.ru.app.util.constants.ETCHANT
+import dupont.ru.app.util.constants.FUNGICIDE
+import dupont.ru.app.util.constants.HERBICIDE
+import dupont.ru.app.util.constants.INSECTICIDE
+import dupont.ru.app.util.constants.NEMATICIDE
+import dupont.ru.app.util.constants.SEED_TREATMENT
 import kotlinx.android.synthetic.main.fragment_select_group_for_calculate.*
 import kotlinx.android.synthetic.main.fragment_select_group_for_calculate.view.*
 
@@ -18,37 +24,37 @@ class SelectGroupForCalculateFragment : BaseFragment() {
         fungicideBtn.setOnClickListener {
             navController.navigate(
             SelectGroupForCalculateFragmentDirections.actionSelectGroupForCalculateFragmentToProducsByGroupForCalcutaleFragment(
-                3,
+                FUNGICIDE,
                 fungicideBtn.getText())) }
 
         insecticideBtn.setOnClickListener {
             navController.navigate(
                 SelectGroupForCalculateFragmentDirections.actionSelectGroupForCalculateFragmentToProducsByGroupForCalcutaleFragment(
-                    5,
+                    INSECTICIDE,
                     insecticideBtn.getText())) }
 
         herbicideBtn.setOnClickListener {
             navController.navigate(
                 SelectGroupForCalculateFragmentDirections.actionSelectGroupForCalculateFragmentToProducsByGroupForCalcutaleFragment(
-                    2,
+                    HERBICIDE,
                     herbicideBtn.getText())) }
 
         seedTreatmentBtn.setOnClickListener {
             navController.navigate(
                 SelectGroupForCalculateFragmentDirections.actionSelectGroupForCalculateFragmentToProducsByGroupForCalcutaleFragment(
-                    1,
+                    SEED_TREATMENT,
                     seedTreatmentBtn.getText())) }
 
         etchantBtn.setOnClickListener {
             navController.navigate(
                 SelectGroupForCalculateFragmentDirections.actionSelectGroupForCalculateFragmentToProducsByGroupForCalcutaleFragment(
-                    6,
+                    ETCHANT,
                     etchantBtn.getText())) }
 
         nematicideBtn.setOnClickListener {
             navController.navigate(
                 SelectGroupForCalculateFragmentDirections.actionSelectGroupForCalculateFragmentToProducsByGroupForCalcutaleFragment(
-                    4,
+                    NEMATICIDE,
                     nematicideBtn.getText())) }
     }
 }

@@ -8,6 +8,13 @@ import androidx.appcompat.widget.Toolbar
 import dupont.ru.app.R
 import dupont.ru.app.ui.common.base.BaseFragment
 import dupont.ru.app.ui.view.ProductGroupBtn
+import dupont.ru.app.util.constants.ALL_PRODUCT
+import dupont.ru.app.util.constants.ETCHANT
+import dupont.ru.app.util.constants.FUNGICIDE
+import dupont.ru.app.util.constants.HERBICIDE
+import dupont.ru.app.util.constants.INSECTICIDE
+import dupont.ru.app.util.constants.NEMATICIDE
+import dupont.ru.app.util.constants.SEED_TREATMENT
 
 /**
  * A menu of product groups. Each button opens the products-by-group screen with a fixed group id
@@ -32,7 +39,7 @@ class ProductGroupsFragment : BaseFragment() {
             // button shows at that moment.
             val fragment =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    0,
+                    ALL_PRODUCT,
                     requireView().findViewById<ProductGroupBtn>(R.id.allProductsBtn).getText()
                 )
             navController.navigate(fragment)
@@ -43,7 +50,7 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).setOnClickListener {
             val fragment =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    3,
+                    FUNGICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).getText()
                 )
             navController.navigate(fragment)
@@ -52,7 +59,7 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).setOnClickListener {
             val fragment =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    5,
+                    INSECTICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).getText()
                 )
             navController.navigate(fragment)
@@ -61,7 +68,7 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).setOnClickListener {
             val fragment =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    2,
+                    HERBICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).getText()
                 )
             navController.navigate(fragment)
@@ -70,7 +77,7 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).setOnClickListener {
             val fragment =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    1,
+                    SEED_TREATMENT,
                     requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).getText()
                 )
             navController.navigate(fragment)
@@ -79,7 +86,7 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).setOnClickListener {
             val fragment =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    6,
+                    ETCHANT,
                     requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).getText()
                 )
             navController.navigate(fragment)
@@ -88,7 +95,7 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).setOnClickListener {
             val fragment =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    4,
+                    NEMATICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).getText()
                 )
             navController.navigate(fragment)

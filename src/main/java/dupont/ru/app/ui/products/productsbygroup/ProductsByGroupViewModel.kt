@@ -3,6 +3,7 @@ package dupont.ru.app.ui.products.productsbygroup
 import android.util.Log
 
 import dupont.ru.app.ui.common.base.BaseViewModel
+import dupont.ru.app.util.constants.ALL_PRODUCT
 import dupont.ru.app.util.resource.Status
 
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -36,7 +37,7 @@ class ProductsByGroupViewModel @Inject constructor(
     // Group id 0 means all products
     fun products(groupdId: Int) {
         // Any non-zero id, including a negative one, goes to productsByGroup as it is.
-        if (groupdId == 0) {
+        if (groupdId == ALL_PRODUCT) {
             allProducts()
         } else {
             productsByGroup(groupdId)
