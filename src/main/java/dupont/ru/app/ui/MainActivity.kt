@@ -173,20 +173,20 @@ class MainActivity : BaseActivity() {
 
     private fun startDownload(update: UpdateModel) {
         val intent = Intent(this, DbDownloadService::class.java)
-        intent.putExtra("extra-download", update)
+        intent.putExtra(DbDownloadService.EXTRA_UPDATE, update)
         startService(intent)
     }
 
 
     private val broadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(c: Context, intent: Intent) {
-            if (intent.action == "message_progress") {
-                val download = intent.getParcelableExtra<DownloadModel>("download")
+            if (intent.action == DbDownloadService.MESSAGE_PROGRESS) {
+                val download = intent.getParcelableExtra<DownloadModel>(DbDownloadService.EXTRA_DOWNLOAD)
                 // A progress of exactly 100 counts as completion. The dialog closes, and the
                 // database is handed over only if the broadcast also carries the UpdateModel.
                 if (download != null && download.progress == 100) {
                     progressDialog?.cancel()
-                    val db = intent.getParcelableExtra<UpdateModel>("extra-download")
+                    val db = intent.getParcelableExtra<UpdateModel>(DbDownloadService.EXTRA_UPDATE)
                     if (db != null) {
                         dbUpdater?.onDownloadComplete(db)
                     }
@@ -194,7 +194,7 @@ class MainActivity : BaseActivity() {
                     val currentProgress = download.progress
                     progressDialog?.progress = currentProgress
                 }
-            } else if (intent.action == "message_error") {
+            } else if (intent.action == DbDownloadService.MESSAGE_ERROR) {
                 progressDialog?.cancel()
                 dbUpdater?.onError()
                 Toast.makeText(c, R.string.msg_error_download_db, Toast.LENGTH_SHORT).show()
@@ -205,8 +205,8 @@ class MainActivity : BaseActivity() {
     private fun registerReceiver() {
         val bManager = LocalBroadcastManager.getInstance(this)
         val intentFilter = IntentFilter()
-        intentFilter.addAction("message_progress")
-        intentFilter.addAction("message_error")
+        intentFilter.addAction(DbDownloadService.MESSAGE_PROGRESS)
+        intentFilter.addAction(DbDownloadService.MESSAGE_ERROR)
         bManager.registerReceiver(broadcastReceiver, intentFilter)
     }
 
