@@ -23,6 +23,8 @@ import dupont.ru.app.dbupdater.DbDownloadService
 import dupont.ru.app.dbupdater.DbUpdater
 import dupont.ru.app.dbupdater.model.DownloadModel
 import dupont.ru.app.dbupdater.model.UpdateModel
+import dupont.ru.app.firebase.push.MessageNotification
+import dupont.ru.app.firebase.push.NewsNotification
 import dupont.ru.app.ui.common.base.BaseActivity
 import dupont.ru.app.util.ParcelableUtil
 
@@ -67,11 +69,11 @@ class MainActivity : BaseActivity() {
     }
 
     private fun checkIntent(intent: Intent?) {
-        val type = intent?.extras?.get("type")
+        val type = intent?.extras?.get(NewsNotification.KEY_TYPE)
         // A "news" id must be a decimal integer string, since toInt throws otherwise. A missing id
         // passes null as "newsId".
-        val id = intent?.extras?.get("id") as String?
-        if (type == "news") {
+        val id = intent?.extras?.get(NewsNotification.KEY_ID) as String?
+        if (type == NewsNotification.TYPE) {
             // The destination id is read only from the marshalled Bundle in EXTRA_NOTIFICATION. If
             // those bytes are absent, no navigation happens.
             val bytes = intent?.getByteArrayExtra(EXTRA_NOTIFICATION)
@@ -83,7 +85,7 @@ class MainActivity : BaseActivity() {
                 )
             }
 
-        } else if (type == "message") {
+        } else if (type == MessageNotification.TYPE) {
             val bytes = intent?.getByteArrayExtra(EXTRA_NOTIFICATION)
             if (bytes != null) {
                 val extra = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
