@@ -78,9 +78,9 @@ class MainActivity : BaseActivity() {
             // those bytes are absent, no navigation happens.
             val bytes = intent?.getByteArrayExtra(EXTRA_NOTIFICATION)
             if (bytes != null) {
-                val extra = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
+                val destinationId = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
                 findNavController(R.id.navHostFragment).navigate(
-                        extra,
+                        destinationId,
                         bundleOf("newsId" to id?.toInt())
                 )
             }
@@ -88,8 +88,8 @@ class MainActivity : BaseActivity() {
         } else if (type == MessageNotification.TYPE) {
             val bytes = intent?.getByteArrayExtra(EXTRA_NOTIFICATION)
             if (bytes != null) {
-                val extra = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
-                findNavController(R.id.navHostFragment).navigate(extra)
+                val destinationId = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
+                findNavController(R.id.navHostFragment).navigate(destinationId)
             }
         }
     }
@@ -188,9 +188,9 @@ class MainActivity : BaseActivity() {
                 // database is handed over only if the broadcast also carries the UpdateModel.
                 if (download != null && download.progress == 100) {
                     progressDialog?.cancel()
-                    val db = intent.getParcelableExtra<UpdateModel>(DbDownloadService.EXTRA_UPDATE)
-                    if (db != null) {
-                        dbUpdater?.onDownloadComplete(db)
+                    val update = intent.getParcelableExtra<UpdateModel>(DbDownloadService.EXTRA_UPDATE)
+                    if (update != null) {
+                        dbUpdater?.onDownloadComplete(update)
                     }
                 } else if (download != null) {
                     val currentProgress = download.progress
