@@ -193,8 +193,7 @@ class MainActivity : BaseActivity() {
                         dbUpdater?.onDownloadComplete(update)
                     }
                 } else if (download != null) {
-                    val currentProgress = download.progress
-                    progressDialog?.progress = currentProgress
+                    progressDialog?.progress = download.progress
                 }
             } else if (intent.action == DbDownloadService.MESSAGE_ERROR) {
                 progressDialog?.cancel()

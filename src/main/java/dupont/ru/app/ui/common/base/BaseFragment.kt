@@ -89,8 +89,7 @@ abstract class BaseFragment : Fragment(), HasSupportFragmentInjector {
     }
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
-        val id = item?.itemId
-        when (id) {
+        when (item?.itemId) {
             android.R.id.home -> activity?.onBackPressed()
             R.id.item_filter -> navController.navigate(R.id.filterProductFragment)
         }
