@@ -93,19 +93,19 @@ class DealerDialogFragment : DialogFragment() {
     private fun call(phone: String) {
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed.
-        val in2 = Intent(Intent.ACTION_DIAL).apply {
+        val intent = Intent(Intent.ACTION_DIAL).apply {
             data = Uri.parse("tel:" + phone)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         try {
-            startActivity(in2)
+            startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(context, R.string.app_not_found, Toast.LENGTH_SHORT).show()
         }
     }
 
     private fun addToContact() {
-        val in1 = Intent(ContactsContract.Intents.Insert.ACTION).apply {
+        val intent = Intent(ContactsContract.Intents.Insert.ACTION).apply {
             type = ContactsContract.Contacts.CONTENT_TYPE
             putExtra(ContactsContract.Intents.Insert.NAME, dealerName)
             putExtra(ContactsContract.Intents.Insert.PHONE, dealerPhone)
@@ -118,7 +118,7 @@ class DealerDialogFragment : DialogFragment() {
         }
 
         try {
-            startActivity(in1)
+            startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(context, R.string.app_not_found, Toast.LENGTH_SHORT).show()
         }
