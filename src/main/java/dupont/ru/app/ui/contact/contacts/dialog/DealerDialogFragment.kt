@@ -124,10 +124,10 @@ class DealerDialogFragment : DialogFragment() {
         }
     }
 
-    private fun goToSite(urtDefault: String) {
+    private fun goToSite(site: String) {
         val url =
-            if (urtDefault.startsWith("http://") || urtDefault.startsWith("https://")) urtDefault else {
-                "http://$urtDefault"
+            if (site.startsWith("http://") || site.startsWith("https://")) site else {
+                "http://$site"
             }
         val urlIntent = Intent(Intent.ACTION_VIEW)
         urlIntent.data = Uri.parse(url)
