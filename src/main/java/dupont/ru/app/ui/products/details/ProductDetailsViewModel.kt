@@ -36,9 +36,9 @@ class ProductDetailsViewModel @Inject constructor(
                 productRepository.technologyCropProcessing(id),
                 productRepository.activeSubstance(id),
                 productRepository.packaging(id),
-                Function5 { p1: Product, p2: List<OptionDescription>, p3: List<CultureForProduct>, p4: List<ActiveSubstance>, p5: List<Packaging> ->
-                    ProductDetails(p1, p2,
-                            p4, p5, p3.groupBy { it.id })
+                Function5 { product: Product, optionDescriptions: List<OptionDescription>, cultures: List<CultureForProduct>, activeSubstances: List<ActiveSubstance>, packaging: List<Packaging> ->
+                    ProductDetails(product, optionDescriptions,
+                            activeSubstances, packaging, cultures.groupBy { it.id })
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
