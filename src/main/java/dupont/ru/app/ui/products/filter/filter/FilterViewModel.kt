@@ -32,10 +32,10 @@ class FilterViewModel @Inject constructor(
             Flowable.zip(
                 productRepository.productGroups(),
                 cultureRepository.cultureGroups(),
-                BiFunction<List<ProductGroup>, List<CultureGroup>, Unit> { it, ct ->
-                    productsGroups = it
+                BiFunction<List<ProductGroup>, List<CultureGroup>, Unit> { productGroups, cultureGroups ->
+                    productsGroups = productGroups
                     // This runs before observeOn, so the fields are written off the main thread.
-                    culturesGroups = ct
+                    culturesGroups = cultureGroups
                 }
             )
                 .subscribeOn(Schedulers.io())
