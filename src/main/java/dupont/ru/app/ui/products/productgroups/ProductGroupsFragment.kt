@@ -37,68 +37,68 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.allProductsBtn).setOnClickListener {
             // The label is read when the button is clicked, so the text passed on is whatever the
             // button shows at that moment.
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
                     ALL_PRODUCT,
                     requireView().findViewById<ProductGroupBtn>(R.id.allProductsBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         // These ids must match the group ids the repository uses. ProductsByGroupViewModel sends
         // every non-zero id to productsByGroup unchanged.
         requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
                     FUNGICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
                     INSECTICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
                     HERBICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
                     SEED_TREATMENT,
                     requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
                     ETCHANT,
                     requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
                     NEMATICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
     }
 
