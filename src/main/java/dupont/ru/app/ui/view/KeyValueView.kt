@@ -60,8 +60,8 @@ class KeyValueView : LinearLayout {
         if(boldTextValue) {
             // The bold font is applied only during inflation, so changing boldTextValue afterwards
             // has no visible effect.
-            val robotoBoldTypeface = ResourcesCompat.getFont(context, R.font.gilroy_extrabold)
-            valueTextView?.typeface = robotoBoldTypeface
+            val boldTypeface = ResourcesCompat.getFont(context, R.font.gilroy_extrabold)
+            valueTextView?.typeface = boldTypeface
         }
     }
 
