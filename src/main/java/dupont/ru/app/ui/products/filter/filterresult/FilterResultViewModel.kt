@@ -21,11 +21,11 @@ class FilterResultViewModel @Inject constructor(
      * Both arrays are copied into lists. On error, products keeps its previous value and only the
      * status changes.
      */
-    fun product(ids: IntArray, productIds: IntArray) {
+    fun product(productGroupIds: IntArray, productIds: IntArray) {
         status.value = Status.LOADING
 
         compositeDisposable.add(
-            productRepository.filter(ids.toList(), productIds.toList())
+            productRepository.filter(productGroupIds.toList(), productIds.toList())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
