@@ -177,8 +177,8 @@ public class CalculatorFragmentArgs
     public int hashCode()
     {
         int result = 1;
-        result = 31 * result + (int) productId;
-        result = 31 * result + (int) productGroupId;
+        result = 31 * result + productId;
+        result = 31 * result + productGroupId;
         result = 31 * result + (productName != null ? productName.hashCode() : 0);
         result = 31 * result + (productGroupName != null ? productGroupName.hashCode() : 0);
         return result;

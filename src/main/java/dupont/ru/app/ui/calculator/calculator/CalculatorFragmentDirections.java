@@ -97,7 +97,7 @@ public class CalculatorFragmentDirections
         public int hashCode()
         {
             int result = 1;
-            result = 31 * result + (int) productId;
+            result = 31 * result + productId;
             result = 31 * result + getActionId();
             return result;
         }
