@@ -96,8 +96,8 @@ class CultureForProductAdapter(val listener: (Boolean) -> Unit) :
             // A recycled row still holds the cards of the group it showed before.
             itemView.container.removeAllViews()
             item?.let { _item ->
-                _item.forEachIndexed { index, technologyCards ->
-                    addTechnologyCard(technologyCards)
+                _item.forEachIndexed { index, technologyCard ->
+                    addTechnologyCard(technologyCard)
                     // Separators go only between cards, so three cards give two separators.
                     if (index != (_item.size - 1)) {
                         addSeparator()
