@@ -58,17 +58,17 @@ class OptionDescriptionAdapter(val listener: (Boolean) -> Unit)
                 // The first line goes to description. description2 keeps the rest, including the
                 // leading newline: "A\nB\nC" gives "A" and "\nB\nC".
                 166 -> {
-                    val text = item.description.split("\n")
-                    findViewById<TextView>(R.id.description).text = text[0]
-                    findViewById<TextView>(R.id.description2).text = item.description.removeRange(0, text[0].length)
+                    val lines = item.description.split("\n")
+                    findViewById<TextView>(R.id.description).text = lines[0]
+                    findViewById<TextView>(R.id.description2).text = item.description.removeRange(0, lines[0].length)
                 }
-                // Needs at least three lines, or text[2] throws.
+                // Needs at least three lines, or lines[2] throws.
                 167 -> {
-                    val text = item.description.split("\n")
+                    val lines = item.description.split("\n")
                     // The header joins lines one and three. removeRange cuts header.length
                     // characters from the start, so "A\n\nB\nC" gives header "A\nB" and
                     // description2 "B\nC".
-                    val header = text[0] + "\n" + text[2]
+                    val header = lines[0] + "\n" + lines[2]
                     findViewById<TextView>(R.id.description).text = header
                     findViewById<TextView>(R.id.description2).text = item.description.removeRange(0, header.length)
                     // The second picture comes from the next option in the list
