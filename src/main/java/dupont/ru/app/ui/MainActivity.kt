@@ -23,6 +23,8 @@ import dupont.ru.app.dbupdater.DbDownloadService
 import dupont.ru.app.dbupdater.DbUpdater
 import dupont.ru.app.dbupdater.model.DownloadModel
 import dupont.ru.app.dbupdater.model.UpdateModel
+import dupont.ru.app.firebase.push.MessageNotification
+import dupont.ru.app.firebase.push.NewsNotification
 import dupont.ru.app.ui.common.base.BaseActivity
 import dupont.ru.app.util.ParcelableUtil
 
@@ -67,27 +69,27 @@ class MainActivity : BaseActivity() {
     }
 
     private fun checkIntent(intent: Intent?) {
-        val type = intent?.extras?.get("type")
+        val type = intent?.extras?.get(NewsNotification.KEY_TYPE)
         // A "news" id must be a decimal integer string, since toInt throws otherwise. A missing id
         // passes null as "newsId".
-        val id = intent?.extras?.get("id") as String?
-        if (type == "news") {
+        val id = intent?.extras?.get(NewsNotification.KEY_ID) as String?
+        if (type == NewsNotification.TYPE) {
             // The destination id is read only from the marshalled Bundle in EXTRA_NOTIFICATION. If
             // those bytes are absent, no navigation happens.
             val bytes = intent?.getByteArrayExtra(EXTRA_NOTIFICATION)
             if (bytes != null) {
-                val extra = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
+                val destinationId = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
                 findNavController(R.id.navHostFragment).navigate(
-                        extra,
+                        destinationId,
                         bundleOf("newsId" to id?.toInt())
                 )
             }
 
-        } else if (type == "message") {
+        } else if (type == MessageNotification.TYPE) {
             val bytes = intent?.getByteArrayExtra(EXTRA_NOTIFICATION)
             if (bytes != null) {
-                val extra = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
-                findNavController(R.id.navHostFragment).navigate(extra)
+                val destinationId = ParcelableUtil.unmarshall(bytes, Bundle.CREATOR).getInt(EXTRA_DEST_FRAGMENT)
+                findNavController(R.id.navHostFragment).navigate(destinationId)
             }
         }
     }
@@ -173,28 +175,27 @@ class MainActivity : BaseActivity() {
 
     private fun startDownload(update: UpdateModel) {
         val intent = Intent(this, DbDownloadService::class.java)
-        intent.putExtra("extra-download", update)
+        intent.putExtra(DbDownloadService.EXTRA_UPDATE, update)
         startService(intent)
     }
 
 
     private val broadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(c: Context, intent: Intent) {
-            if (intent.action == "message_progress") {
-                val download = intent.getParcelableExtra<DownloadModel>("download")
+            if (intent.action == DbDownloadService.MESSAGE_PROGRESS) {
+                val download = intent.getParcelableExtra<DownloadModel>(DbDownloadService.EXTRA_DOWNLOAD)
                 // A progress of exactly 100 counts as completion. The dialog closes, and the
                 // database is handed over only if the broadcast also carries the UpdateModel.
                 if (download != null && download.progress == 100) {
                     progressDialog?.cancel()
-                    val db = intent.getParcelableExtra<UpdateModel>("extra-download")
-                    if (db != null) {
-                        dbUpdater?.onDownloadComplete(db)
+                    val update = intent.getParcelableExtra<UpdateModel>(DbDownloadService.EXTRA_UPDATE)
+                    if (update != null) {
+                        dbUpdater?.onDownloadComplete(update)
                     }
                 } else if (download != null) {
-                    val currentProgress = download.progress
-                    progressDialog?.progress = currentProgress
+                    progressDialog?.progress = download.progress
                 }
-            } else if (intent.action == "message_error") {
+            } else if (intent.action == DbDownloadService.MESSAGE_ERROR) {
                 progressDialog?.cancel()
                 dbUpdater?.onError()
                 Toast.makeText(c, R.string.msg_error_download_db, Toast.LENGTH_SHORT).show()
@@ -205,8 +206,8 @@ class MainActivity : BaseActivity() {
     private fun registerReceiver() {
         val bManager = LocalBroadcastManager.getInstance(this)
         val intentFilter = IntentFilter()
-        intentFilter.addAction("message_progress")
-        intentFilter.addAction("message_error")
+        intentFilter.addAction(DbDownloadService.MESSAGE_PROGRESS)
+        intentFilter.addAction(DbDownloadService.MESSAGE_ERROR)
         bManager.registerReceiver(broadcastReceiver, intentFilter)
     }
 

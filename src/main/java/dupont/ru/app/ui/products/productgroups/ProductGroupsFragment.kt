@@ -8,6 +8,13 @@ import androidx.appcompat.widget.Toolbar
 import dupont.ru.app.R
 import dupont.ru.app.ui.common.base.BaseFragment
 import dupont.ru.app.ui.view.ProductGroupBtn
+import dupont.ru.app.util.constants.ALL_PRODUCT
+import dupont.ru.app.util.constants.ETCHANT
+import dupont.ru.app.util.constants.FUNGICIDE
+import dupont.ru.app.util.constants.HERBICIDE
+import dupont.ru.app.util.constants.INSECTICIDE
+import dupont.ru.app.util.constants.NEMATICIDE
+import dupont.ru.app.util.constants.SEED_TREATMENT
 
 /**
  * A menu of product groups. Each button opens the products-by-group screen with a fixed group id
@@ -30,68 +37,68 @@ class ProductGroupsFragment : BaseFragment() {
         requireView().findViewById<ProductGroupBtn>(R.id.allProductsBtn).setOnClickListener {
             // The label is read when the button is clicked, so the text passed on is whatever the
             // button shows at that moment.
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    0,
+                    ALL_PRODUCT,
                     requireView().findViewById<ProductGroupBtn>(R.id.allProductsBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         // These ids must match the group ids the repository uses. ProductsByGroupViewModel sends
         // every non-zero id to productsByGroup unchanged.
         requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    3,
+                    FUNGICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.fungicideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    5,
+                    INSECTICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.insecticideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    2,
+                    HERBICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.herbicideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    1,
+                    SEED_TREATMENT,
                     requireView().findViewById<ProductGroupBtn>(R.id.seedTreatmentBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    6,
+                    ETCHANT,
                     requireView().findViewById<ProductGroupBtn>(R.id.etchantBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
 
         requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).setOnClickListener {
-            val fragment =
+            val direction =
                 ProductGroupsFragmentDirections.actionProductGroupsFragmentToProductsByGroupFragment(
-                    4,
+                    NEMATICIDE,
                     requireView().findViewById<ProductGroupBtn>(R.id.nematicideBtn).getText()
                 )
-            navController.navigate(fragment)
+            navController.navigate(direction)
         }
     }
 
