@@ -37,7 +37,7 @@ import dupont.ru.app.internal.di.module.ActivityBindingModule_NewListFragment;
 import dupont.ru.app.internal.di.module.ActivityBindingModule_NewsDetailsFragment;
 import dupont.ru.app.internal.di.module.ActivityBindingModule_ProducsByGroupForCalcutaleFragment;
 import dupont.ru.app.internal.di.module.ActivityBindingModule_ProductDetailsFragment;
-import dupont.ru.app.internal.di.module.ActivityBindingModule_ProductGorCroupFragment;
+import dupont.ru.app.internal.di.module.ActivityBindingModule_ProductForGroupFragment;
 import dupont.ru.app.internal.di.module.ActivityBindingModule_ProductGroupsFragment;
 import dupont.ru.app.internal.di.module.ActivityBindingModule_ProductsByGroupFragment;
 import dupont.ru.app.internal.di.module.ActivityBindingModule_RegionListFragment;
@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ActivityBindingModule_CultureGroupsFragment.CultureGroupsFragmentSubcomponent.Builder>
       cultureGroupsFragmentSubcomponentBuilderProvider;
 
-  private Provider<ActivityBindingModule_ProductGorCroupFragment.ProductForGroupFragmentSubcomponent.Builder>
+  private Provider<ActivityBindingModule_ProductForGroupFragment.ProductForGroupFragmentSubcomponent.Builder>
       productForGroupFragmentSubcomponentBuilderProvider;
 
   private Provider<ActivityBindingModule_RegionListFragment.RegionListFragmentSubcomponent.Builder>
@@ -580,11 +580,11 @@ public final class DaggerAppComponent implements AppComponent {
           }
         };
     this.productForGroupFragmentSubcomponentBuilderProvider =
-        new Provider<ActivityBindingModule_ProductGorCroupFragment
+        new Provider<ActivityBindingModule_ProductForGroupFragment
             .ProductForGroupFragmentSubcomponent
             .Builder>() {
           @Override
-          public ActivityBindingModule_ProductGorCroupFragment
+          public ActivityBindingModule_ProductForGroupFragment
               .ProductForGroupFragmentSubcomponent
               .Builder
               get() {
@@ -883,11 +883,11 @@ public final class DaggerAppComponent implements AppComponent {
    * received a non-null fragment.
    */
   private final class ProductForGroupFragmentSubcomponentBuilder
-          extends ActivityBindingModule_ProductGorCroupFragment.ProductForGroupFragmentSubcomponent.Builder {
+          extends ActivityBindingModule_ProductForGroupFragment.ProductForGroupFragmentSubcomponent.Builder {
     private ProductForGroupFragment seedInstance;
 
     @Override
-    public ActivityBindingModule_ProductGorCroupFragment.ProductForGroupFragmentSubcomponent build() {
+    public ActivityBindingModule_ProductForGroupFragment.ProductForGroupFragmentSubcomponent build() {
       // A builder used without seedInstance fails here with the fragment's canonical class name in
       // the message, rather than producing a subcomponent with no target.
       if (seedInstance == null) {
@@ -909,7 +909,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Injects one ProductForGroupFragment with a child fragment injector and a view model factory.
    */
   private final class ProductForGroupFragmentSubcomponentImpl
-          implements ActivityBindingModule_ProductGorCroupFragment.ProductForGroupFragmentSubcomponent {
+          implements ActivityBindingModule_ProductForGroupFragment.ProductForGroupFragmentSubcomponent {
     private ProductForGroupFragmentSubcomponentImpl(ProductForGroupFragmentSubcomponentBuilder builder) {
     }
 

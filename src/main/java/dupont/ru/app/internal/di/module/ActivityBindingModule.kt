@@ -143,5 +143,5 @@ abstract class ActivityBindingModule {
 
     @PerFragment
     @ContributesAndroidInjector
-    abstract fun ProductGorCroupFragment():ProductForGroupFragment
+    abstract fun ProductForGroupFragment():ProductForGroupFragment
 }

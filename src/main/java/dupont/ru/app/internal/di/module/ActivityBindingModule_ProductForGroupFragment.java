@@ -12,17 +12,13 @@ import dagger.multibindings.IntoMap;
 import dupont.ru.app.internal.di.PerFragment;
 import dupont.ru.app.ui.culturegroups.products.ProductForGroupFragment;
 
-/**
- * The module name and the fragment class differ; the map key below, not the module name, decides
- * which fragment this serves.
- */
 @Module(
         subcomponents = {
-                ActivityBindingModule_ProductGorCroupFragment.ProductForGroupFragmentSubcomponent.class
+                ActivityBindingModule_ProductForGroupFragment.ProductForGroupFragmentSubcomponent.class
         })
-public abstract class ActivityBindingModule_ProductGorCroupFragment {
+public abstract class ActivityBindingModule_ProductForGroupFragment {
 
-    private ActivityBindingModule_ProductGorCroupFragment() {}
+    private ActivityBindingModule_ProductForGroupFragment() {}
 
     // Binds the Builder as the injector factory for ProductForGroupFragment; only one entry per
     // key may exist across the parent graph.
