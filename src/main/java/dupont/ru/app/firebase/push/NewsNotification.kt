@@ -36,8 +36,8 @@ class NewsNotification(remoteMessage: RemoteMessage): CoreNotification(remoteMes
     override fun configurePendingIntent(context: Context): PendingIntent {
         // The extra holds a marshalled Bundle naming newsDetailsFragment as the screen
         // MainActivity should open.
-        val intent: Intent = Intent(context, MainActivity::class.java).putExtra(KEY_ID,id).putExtra(KEY_TYPE,type).putExtra("exstra_notification",
-            ParcelableUtil.marshall(bundleOf("exstra_dest_fragment" to R.id.newsDetailsFragment)))
+        val intent: Intent = Intent(context, MainActivity::class.java).putExtra(KEY_ID,id).putExtra(KEY_TYPE,type).putExtra(MainActivity.EXTRA_NOTIFICATION,
+            ParcelableUtil.marshall(bundleOf(MainActivity.EXTRA_DEST_FRAGMENT to R.id.newsDetailsFragment)))
         intent.setPackage(context.applicationContext.packageName)
         // Reuses an existing MainActivity on top of the stack instead of starting another one.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
