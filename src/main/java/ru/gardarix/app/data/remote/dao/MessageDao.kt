@@ -20,16 +20,16 @@ interface MessageDao : BaseDao<MessageEntity> {
      */
     @Transaction
     fun updateMessages(remoteMessages : List<MessageEntity>){
-        val localNews = getAllSync()
-        val deleteNewsList = ArrayList(localNews)
-        val addNewsList = ArrayList(remoteMessages)
-        deleteNewsList.removeAll(remoteMessages)
-        addNewsList.removeAll(localNews)
+        val localMessages = getAllSync()
+        val deleteMessagesList = ArrayList(localMessages)
+        val addMessagesList = ArrayList(remoteMessages)
+        deleteMessagesList.removeAll(remoteMessages)
+        addMessagesList.removeAll(localMessages)
 
         // Deletes run before inserts because Room deletes by primary key, so the new row with a
         // reused id survives.
-        delete(*deleteNewsList.toTypedArray())
-        insertAll(addNewsList)
+        delete(*deleteMessagesList.toTypedArray())
+        insertAll(addMessagesList)
     }
 
 }
