@@ -116,13 +116,13 @@ fun transformActiveSubstance(entity: ActiveSubstanceForProductEntity): ActiveSub
 }
 
 fun transformActiveSubstances(entityCollection: Collection<ActiveSubstanceForProductEntity>): List<ActiveSubstance> {
-    val productGroupList = mutableListOf<ActiveSubstance>()
+    val activeSubstanceList = mutableListOf<ActiveSubstance>()
 
     entityCollection.forEach {
-        productGroupList.add(transformActiveSubstance(it))
+        activeSubstanceList.add(transformActiveSubstance(it))
     }
 
-    return productGroupList
+    return activeSubstanceList
 }
 
 /**
