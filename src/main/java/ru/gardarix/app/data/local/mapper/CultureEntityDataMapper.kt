@@ -14,7 +14,7 @@ import ru.gardarix.app.domain.model.CultureGroup
  */
 fun transformCultureGroup(entity: CultureGroupEntity): CultureGroup {
 
-    val productsIds = SQLite
+    val groupForProduct = SQLite
         .select()
         .from(CultureGroupForProductEntity::class.java)
         .where(CultureGroupForProductEntity_Table.culture_group_id.eq(entity.id))
@@ -23,7 +23,7 @@ fun transformCultureGroup(entity: CultureGroupEntity): CultureGroup {
     return CultureGroup(
         entity.id,
         entity.name,
-        productsIds?.product_ids ?: ""
+        groupForProduct?.product_ids ?: ""
     )
 }
 
