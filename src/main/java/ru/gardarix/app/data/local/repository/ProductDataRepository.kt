@@ -2,7 +2,6 @@ package ru.gardarix.app.data.local.repository
 
 import com.raizlabs.android.dbflow.kotlinextensions.and
 import com.raizlabs.android.dbflow.rx2.kotlinextensions.rx
-import com.raizlabs.android.dbflow.rx2.language.RXModelQueriable
 import com.raizlabs.android.dbflow.sql.language.OperatorGroup
 import com.raizlabs.android.dbflow.sql.language.SQLite
 import com.raizlabs.android.dbflow.sql.language.Select
@@ -47,11 +46,11 @@ import ru.gardarix.app.domain.repository.ProductRepository
 class ProductDataRepository : ProductRepository {
 
     override fun productOptions(productId: Int): Flowable<List<OptionDescription>> {
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(OptionDescriptionEntity::class.java)
             .where(OptionDescriptionEntity_Table.productId.eq(productId))
-            .rx() as RXModelQueriable<OptionDescriptionEntity>)
+            .rx()
 
         // queryList is a one-shot query. toFlowable emits that single list and then completes, so
         // later table changes are not pushed to subscribers.
@@ -63,11 +62,11 @@ class ProductDataRepository : ProductRepository {
     override fun activeSubstance(
         productId: Int
     ): Flowable<List<ActiveSubstance>> {
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(ActiveSubstanceForProductEntity::class.java)
             .where(ActiveSubstanceForProductEntity_Table.productId.eq(productId))
-            .rx() as RXModelQueriable<ActiveSubstanceForProductEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformActiveSubstances(it) }
@@ -80,7 +79,7 @@ class ProductDataRepository : ProductRepository {
         // The three left joins multiply rows. A processing with 2 cultures, 3 vermin and 1
         // description yields 2 × 3 × 1 = 6 rows. One with none of them still yields 1 row, with
         // the joined columns null.
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(TechnologyCropProcessingEntity::class.java)
             .leftOuterJoin(CultureForCropProcessingEntity::class.java)
@@ -94,7 +93,7 @@ class ProductDataRepository : ProductRepository {
                 .eq(TechnologyCropProcessingEntity_Table.id.withTable()))
             .where(TechnologyCropProcessingEntity_Table.productId.withTable()
                 .eq(productId))
-            .rx() as RXModelQueriable<TechnologyCropProcessingEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformTechnologys(it) }
@@ -105,11 +104,11 @@ class ProductDataRepository : ProductRepository {
      * Results are sorted ascending by name.
      */
     override fun products(): Flowable<List<Product>> {
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(ProductEntity::class.java)
             .orderBy(ProductEntity_Table.name, true)
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformProducts(it) }
@@ -119,7 +118,7 @@ class ProductDataRepository : ProductRepository {
     override fun productsByGroup(groupId: Int): Flowable<List<Product>> {
         // The product columns are listed and table-qualified, so columns from the joined group
         // table are not mapped into ProductEntity.
-        val query = (Select(ProductEntity_Table.id.withTable(),
+        val query = Select(ProductEntity_Table.id.withTable(),
             ProductEntity_Table.name.withTable(),
             ProductEntity_Table.active.withTable(),
             ProductEntity_Table.activeForNorms.withTable(),
@@ -133,7 +132,7 @@ class ProductDataRepository : ProductRepository {
             .where(GroupForProductEntity_Table.productGroupId.withTable()
                 .eq(groupId))
             .orderBy(ProductEntity_Table.name, true)
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformProducts(it) }
@@ -145,7 +144,7 @@ class ProductDataRepository : ProductRepository {
      * returned twice.
      */
     override fun productsByGroups(groupIds: List<Int>): Flowable<List<Product>> {
-        val query = (Select(ProductEntity_Table.id.withTable(),
+        val query = Select(ProductEntity_Table.id.withTable(),
             ProductEntity_Table.name.withTable(),
             ProductEntity_Table.active.withTable(),
             ProductEntity_Table.activeForNorms.withTable(),
@@ -158,7 +157,7 @@ class ProductDataRepository : ProductRepository {
                 .eq(ProductEntity_Table.id.withTable()))
             .where(GroupForProductEntity_Table.productGroupId.withTable()
                 .`in`(groupIds))
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformProducts(it) }
@@ -170,12 +169,12 @@ class ProductDataRepository : ProductRepository {
      * wildcard. SQLite's LIKE ignores case for ASCII letters only.
      */
     override fun findProducts(query: String): Flowable<List<Product>> {
-        val selectQuery = (SQLite
+        val selectQuery = SQLite
             .select()
             .from(ProductEntity::class.java)
             .where(ProductEntity_Table.name.like("$query%"))
             .orderBy(ProductEntity_Table.name, true)
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
 
         return selectQuery.queryList()
             .map { transformProducts(it) }
@@ -183,11 +182,11 @@ class ProductDataRepository : ProductRepository {
     }
 
     override fun product(id: Int): Flowable<Product> {
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(ProductEntity::class.java)
             .where(ProductEntity_Table.id.eq(id))
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
 
         return query.querySingle()
             .map { transformProduct(it) }
@@ -199,11 +198,11 @@ class ProductDataRepository : ProductRepository {
      * are silently skipped.
      */
     override fun favorites(ids: List<Int>): Flowable<List<Product>> {
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(ProductEntity::class.java)
             .where(ProductEntity_Table.id.`in`(ids))
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
         return query.queryList()
             .map { transformProducts(it) }
             .toFlowable()
@@ -220,11 +219,11 @@ class ProductDataRepository : ProductRepository {
             // A culture group with no products has an empty list of ids.
             .filter { it.isNotEmpty() }
             .map { it.toInt() }
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(ProductEntity::class.java)
             .where(ProductEntity_Table.id.`in`(ids))
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
         return query.queryList()
             .map { transformProducts(it) }
             .toFlowable()
@@ -250,13 +249,13 @@ class ProductDataRepository : ProductRepository {
 
         // Selecting only the product's columns keeps columns from the joined table out of the
         // mapped rows.
-        val query = (Select(Property.allProperty(ProductEntity::class.java))
+        val query = Select(Property.allProperty(ProductEntity::class.java))
             .from(ProductEntity::class.java)
             .leftOuterJoin(GroupForProductEntity::class.java)
             .on(GroupForProductEntity_Table.productId.withTable()
                 .eq(ProductEntity_Table.id.withTable()))
             .where(clause)
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformProducts(it) }
@@ -264,10 +263,10 @@ class ProductDataRepository : ProductRepository {
     }
 
     override fun productGroups(): Flowable<List<ProductGroup>> {
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(ProductGroupEntity::class.java)
-            .rx() as RXModelQueriable<ProductGroupEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformProductGroups(it) }
@@ -279,7 +278,7 @@ class ProductDataRepository : ProductRepository {
      * calculator row, or each extra matching group link, repeats the product.
      */
     override fun productsByGroupForCalculation(groupId: Int): Flowable<List<Product>> {
-        val query = (Select(Property.allProperty(ProductEntity::class.java))
+        val query = Select(Property.allProperty(ProductEntity::class.java))
             .from(ProductEntity::class.java)
             .leftOuterJoin(GroupForProductEntity::class.java)
             .on(GroupForProductEntity_Table.productId.withTable()
@@ -291,7 +290,7 @@ class ProductDataRepository : ProductRepository {
                 .eq(groupId)
                 .and(CalculatorEntity_Table.product_id.withTable().isNotNull))
             .orderBy(ProductEntity_Table.name, true)
-            .rx() as RXModelQueriable<ProductEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformProducts(it) }
@@ -299,11 +298,11 @@ class ProductDataRepository : ProductRepository {
     }
 
     override fun packaging(productId: Int): Flowable<List<Packaging>> {
-        val query = (SQLite
+        val query = SQLite
             .select()
             .from(PackagingForProductEntity::class.java)
             .where(PackagingForProductEntity_Table.productId.eq(productId))
-            .rx() as RXModelQueriable<PackagingForProductEntity>)
+            .rx()
 
         return query.queryList()
             .map { transformPackagings(it) }
