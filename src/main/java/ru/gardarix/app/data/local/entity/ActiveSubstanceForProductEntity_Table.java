@@ -206,7 +206,7 @@ public final class ActiveSubstanceForProductEntity_Table extends ModelAdapter<Ac
     int index_activeSubstanceId = cursor.getColumnIndex("activeSubstanceId");
     if(index_activeSubstanceId != -1 && !cursor.isNull(index_activeSubstanceId)) {
       // Load properties from referenced field.
-      model.setActiveSubstance((ActiveSubstanceEntity) SQLite.select()
+      model.setActiveSubstance(SQLite.select()
               .from(ActiveSubstanceEntity.class).where()
               .and(ActiveSubstanceEntity_Table.id.eq(cursor.getInt(index_activeSubstanceId)))
               .querySingle());

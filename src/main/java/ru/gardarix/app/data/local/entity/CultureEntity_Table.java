@@ -145,7 +145,7 @@ public final class CultureEntity_Table extends ModelAdapter<CultureEntity> {
     // vermin at all. A column absent from the projection also leaves vermin null instead of
     // throwing.
     if (index_verminId != -1 && !cursor.isNull(index_verminId)) {
-      instance.setVermin((VerminEntity)SQLite.select()
+      instance.setVermin(SQLite.select()
       .from(VerminEntity.class).where().and(VerminEntity_Table.id.eq(cursor.getInt(index_verminId)))
       .querySingle());
     } else {

@@ -117,7 +117,7 @@ public final class CultureForCropProcessingEntity_Table extends ModelAdapter<Cul
     // the read failing. Each row with a culture id costs one extra select, and an id with no
     // matching Culture row loads as null.
     if (index_cultureId != -1 && !cursor.isNull(index_cultureId)) {
-      instance.setCulture((CultureEntity)SQLite.select()
+      instance.setCulture(SQLite.select()
       .from(CultureEntity.class).where().and(CultureEntity_Table.id.eq(cursor.getInt(index_cultureId)))
       .querySingle());
     } else {

@@ -163,7 +163,7 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
      */
     @Override
     public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity, final int n) {
-        databaseStatement.bindLong(1 + n, (long) dealerEntity.getId());
+        databaseStatement.bindLong(1 + n, dealerEntity.getId());
         // Same null-to-"" rule as bindToInsertValues, applied to each of the six text columns.
         if (dealerEntity.getName() != null) {
             databaseStatement.bindString(2 + n, dealerEntity.getName());
@@ -201,7 +201,7 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
         else {
             databaseStatement.bindString(7 + n, "");
         }
-        databaseStatement.bindLong(8 + n, (long) dealerEntity.getRegionId());
+        databaseStatement.bindLong(8 + n, dealerEntity.getRegionId());
     }
 
     /**
@@ -210,7 +210,7 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
      */
     @Override
     public final void bindToUpdateStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity) {
-        databaseStatement.bindLong(1, (long) dealerEntity.getId());
+        databaseStatement.bindLong(1, dealerEntity.getId());
         if (dealerEntity.getName() != null) {
             databaseStatement.bindString(2, dealerEntity.getName());
         }
@@ -247,15 +247,15 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
         else {
             databaseStatement.bindString(7, "");
         }
-        databaseStatement.bindLong(8, (long) dealerEntity.getRegionId());
+        databaseStatement.bindLong(8, dealerEntity.getRegionId());
         // Both id placeholders take the entity's current id. The statement therefore rewrites the
         // row with that id and never moves it to another key.
-        databaseStatement.bindLong(9, (long) dealerEntity.getId());
+        databaseStatement.bindLong(9, dealerEntity.getId());
     }
 
     @Override
     public final void bindToDeleteStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity) {
-        databaseStatement.bindLong(1, (long) dealerEntity.getId());
+        databaseStatement.bindLong(1, dealerEntity.getId());
     }
 
     @Override

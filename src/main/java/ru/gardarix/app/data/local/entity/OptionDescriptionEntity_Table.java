@@ -179,7 +179,7 @@ public final class OptionDescriptionEntity_Table extends ModelAdapter<OptionDesc
     // querySingle gives null and the option stays null. Saving the model afterwards then writes
     // NULL over that optionId.
     if(index_optionId != -1 && !cursor.isNull(index_optionId)) {
-      model.setOption(((ProductOptionEntity) SQLite.select().from(ProductOptionEntity.class).where().and(ProductOptionEntity_Table.id.eq(cursor.getInt(index_optionId))).querySingle()));
+      model.setOption(SQLite.select().from(ProductOptionEntity.class).where().and(ProductOptionEntity_Table.id.eq(cursor.getInt(index_optionId))).querySingle());
     } else {
       model.setOption(null);
     }

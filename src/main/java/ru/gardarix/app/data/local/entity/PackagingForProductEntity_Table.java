@@ -133,7 +133,7 @@ public final class PackagingForProductEntity_Table extends ModelAdapter<Packagin
     // matches, packaging is left null, and saving the model again then writes NULL over the stored
     // packagingId.
     if(index_packagingId != -1 && !cursor.isNull(index_packagingId)) {
-      model.setPackaging(((PackagingEntity) SQLite.select().from(PackagingEntity.class).where().and(PackagingEntity_Table.id.eq(cursor.getInt(index_packagingId))).querySingle()));
+      model.setPackaging(SQLite.select().from(PackagingEntity.class).where().and(PackagingEntity_Table.id.eq(cursor.getInt(index_packagingId))).querySingle());
     } else {
       model.setPackaging(null);
     }

@@ -117,7 +117,7 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
             // This runs one extra query per loaded row to fetch the referenced form by id. If no
             // form has that id, querySingle yields null, so a non-null column can still load as a
             // null form.
-            model.setPreparativeForm((PreparativeFormEntity) SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(Integer.valueOf(cursor.getInt(index_PreparativeForm)))).querySingle());
+            model.setPreparativeForm(SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(Integer.valueOf(cursor.getInt(index_PreparativeForm)))).querySingle());
         }
     }
 

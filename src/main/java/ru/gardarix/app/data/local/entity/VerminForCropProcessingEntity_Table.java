@@ -120,7 +120,7 @@ public final class VerminForCropProcessingEntity_Table extends ModelAdapter<Verm
     instance.setCropProcessingId(cursor.getIntOrDefault("cropProcessingId"));
     final int index_verminId = cursor.getColumnIndex("verminId");
     if (index_verminId != -1 && !cursor.isNull(index_verminId)) {
-      instance.setVermin((VerminEntity)SQLite.select()
+      instance.setVermin(SQLite.select()
       .from(VerminEntity.class).where().and(VerminEntity_Table.id.eq(cursor.getInt(index_verminId)))
       .querySingle());
     } else {
