@@ -63,7 +63,7 @@ public final class PreparativeFormEntity_Table extends ModelAdapter<PreparativeF
     }
 
     public final void bindToInsertValues(ContentValues contentValues, PreparativeFormEntity model) {
-        contentValues.put("`id`", Integer.valueOf(model.getId()));
+        contentValues.put("`id`", model.getId());
         // A null name is written as an empty string, never as NULL. Loading also defaults to "",
         // so null and "" cannot be told apart after a round trip.
         contentValues.put("`name`", model.getName() != null ? model.getName() : "");
@@ -113,7 +113,7 @@ public final class PreparativeFormEntity_Table extends ModelAdapter<PreparativeF
 
     public final OperatorGroup getPrimaryConditionClause(PreparativeFormEntity model) {
         OperatorGroup clause = OperatorGroup.clause();
-        clause.and(id.eq(Integer.valueOf(model.getId())));
+        clause.and(id.eq(model.getId()));
         return clause;
     }
 

@@ -69,12 +69,12 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
     }
 
     public final void bindToInsertValues(ContentValues contentValues, PreparativeFormForProductEntity model ) {
-        contentValues.put("`id`", Integer.valueOf(model.getId()));
-        contentValues.put("`productId`", Integer.valueOf(model.getProductId()));
+        contentValues.put("`id`", model.getId());
+        contentValues.put("`productId`", model.getProductId());
         // Only the referenced form's id is stored. The form itself is not written here and has to
         // be saved separately. A null form stores NULL.
         if (model.getPreparativeForm() != null) {
-            contentValues.put("`preparativeFormId`", Integer.valueOf(model.getPreparativeForm().getId()));
+            contentValues.put("`preparativeFormId`", model.getPreparativeForm().getId());
         } else {
             contentValues.putNull("`preparativeFormId`");
         }
@@ -117,7 +117,7 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
             // This runs one extra query per loaded row to fetch the referenced form by id. If no
             // form has that id, querySingle yields null, so a non-null column can still load as a
             // null form.
-            model.setPreparativeForm(SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(Integer.valueOf(cursor.getInt(index_PreparativeForm)))).querySingle());
+            model.setPreparativeForm(SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(cursor.getInt(index_PreparativeForm))).querySingle());
         }
     }
 
@@ -133,7 +133,7 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
 
     public final OperatorGroup getPrimaryConditionClause(PreparativeFormForProductEntity model) {
         OperatorGroup clause = OperatorGroup.clause();
-        clause.and(id.eq(Integer.valueOf(model.getId())));
+        clause.and(id.eq(model.getId()));
         return clause;
     }
 

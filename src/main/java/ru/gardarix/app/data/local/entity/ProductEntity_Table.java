@@ -79,16 +79,16 @@ public final class ProductEntity_Table extends ModelAdapter<ProductEntity> {
     }
 
     public final void bindToInsertValues(ContentValues contentValues, ProductEntity model) {
-        contentValues.put("`id`", Integer.valueOf(model.getId()));
+        contentValues.put("`id`", model.getId());
         contentValues.put("`name`", model.getName() != null ? model.getName() : "");
         contentValues.put("`picture`", model.getPicture() != null ? model.getPicture() : "");
         contentValues.put("`listDescription`", model.getListDescription() != null ? model.getListDescription() : "");
-        contentValues.put("`active`", Integer.valueOf(model.getActive()));
-        contentValues.put("`activeForNorms`", Integer.valueOf(model.getActiveForNorms()));
+        contentValues.put("`active`", model.getActive());
+        contentValues.put("`activeForNorms`", model.getActiveForNorms());
         // Null strings are stored as "" and load back as "", so a null field never survives a
         // round trip.
         contentValues.put("`additionalInformationLink`", model.getAdditionalInformationLink() != null ? model.getAdditionalInformationLink() : "");
-        contentValues.put("`sign_new`", Integer.valueOf(model.getSign_new()));
+        contentValues.put("`sign_new`", model.getSign_new());
     }
 
     public final void bindToInsertStatement(DatabaseStatement statement, ProductEntity model, int start) {
@@ -170,7 +170,7 @@ public final class ProductEntity_Table extends ModelAdapter<ProductEntity> {
 
     public final OperatorGroup getPrimaryConditionClause(ProductEntity model) {
         OperatorGroup clause = OperatorGroup.clause();
-        clause.and(id.eq(Integer.valueOf(model.getId())));
+        clause.and(id.eq(model.getId()));
         return clause;
     }
 
