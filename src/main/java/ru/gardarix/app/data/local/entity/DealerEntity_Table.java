@@ -307,7 +307,7 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
     public final boolean exists(final DealerEntity dealerEntity, final DatabaseWrapper databaseWrapper) {
         // Matches on the primary key only. Two entities with the same id count as the same row,
         // whatever their other fields hold.
-        return SQLite.selectCountOf(new IProperty[0]).from(DealerEntity.class).where(this.getPrimaryConditionClause(dealerEntity)).hasData(databaseWrapper);
+        return SQLite.selectCountOf().from(DealerEntity.class).where(this.getPrimaryConditionClause(dealerEntity)).hasData(databaseWrapper);
     }
 
     @Override

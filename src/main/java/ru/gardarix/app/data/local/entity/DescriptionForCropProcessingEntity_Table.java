@@ -154,7 +154,7 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
             // Every loaded row runs its own query for the related entity, so loading many rows
             // costs one extra query each. If no PerformMethodEntity has that id, querySingle gives
             // null. A later save then writes NULL over the stored id.
-            descriptionForCropProcessingEntity.setPerformMethodEntity(SQLite.select(new IProperty[0]).from(PerformMethodEntity.class).where().and(PerformMethodEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
+            descriptionForCropProcessingEntity.setPerformMethodEntity(SQLite.select().from(PerformMethodEntity.class).where().and(PerformMethodEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
         }
         else {
             descriptionForCropProcessingEntity.setPerformMethodEntity(null);
@@ -164,7 +164,7 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
     @Override
     public final boolean exists(final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final DatabaseWrapper databaseWrapper) {
         // Counts rows by primary key only; cropProcessingId and the relation play no part.
-        return SQLite.selectCountOf(new IProperty[0]).from(DescriptionForCropProcessingEntity.class).where(this.getPrimaryConditionClause(descriptionForCropProcessingEntity)).hasData(databaseWrapper);
+        return SQLite.selectCountOf().from(DescriptionForCropProcessingEntity.class).where(this.getPrimaryConditionClause(descriptionForCropProcessingEntity)).hasData(databaseWrapper);
     }
 
     @Override

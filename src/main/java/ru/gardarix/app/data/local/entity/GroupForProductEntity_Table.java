@@ -171,7 +171,7 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
         if (columnIndex != -1 && !flowCursor.isNull(columnIndex)) {
             // This runs one extra query per loaded row. If no ProductGroupEntity has the stored
             // id, the relation becomes null, and saving the entity afterwards writes NULL.
-            groupForProductEntity.setProductGroup(SQLite.select(new IProperty[0]).from(ProductGroupEntity.class).where().and(ProductGroupEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
+            groupForProductEntity.setProductGroup(SQLite.select().from(ProductGroupEntity.class).where().and(ProductGroupEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
         }
         else {
             groupForProductEntity.setProductGroup(null);
@@ -180,7 +180,7 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
 
     @Override
     public final boolean exists(final GroupForProductEntity groupForProductEntity, final DatabaseWrapper databaseWrapper) {
-        return SQLite.selectCountOf(new IProperty[0]).from(GroupForProductEntity.class).where(this.getPrimaryConditionClause(groupForProductEntity)).hasData(databaseWrapper);
+        return SQLite.selectCountOf().from(GroupForProductEntity.class).where(this.getPrimaryConditionClause(groupForProductEntity)).hasData(databaseWrapper);
     }
 
     @Override
