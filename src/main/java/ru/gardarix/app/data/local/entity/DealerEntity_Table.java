@@ -111,48 +111,12 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
         // A null string is written as "", so this adapter never stores NULL in the text columns.
         // loadFromCursor also turns NULL into "", so a field set to null reads back as "" rather
         // than null.
-        String s;
-        if (dealerEntity.getName() != null) {
-            s = dealerEntity.getName();
-        } else {
-            s = "";
-        }
-        contentValues.put("`name`", s);
-        String s2;
-        if (dealerEntity.getAddress() != null) {
-            s2 = dealerEntity.getAddress();
-        } else {
-            s2 = "";
-        }
-        contentValues.put("`address`", s2);
-        String s3;
-        if (dealerEntity.getPhone() != null) {
-            s3 = dealerEntity.getPhone();
-        } else {
-            s3 = "";
-        }
-        contentValues.put("`phone`", s3);
-        String s4;
-        if (dealerEntity.getSecond_phone() != null) {
-            s4 = dealerEntity.getSecond_phone();
-        } else {
-            s4 = "";
-        }
-        contentValues.put("`second_phone`", s4);
-        String s5;
-        if (dealerEntity.getEmail() != null) {
-            s5 = dealerEntity.getEmail();
-        } else {
-            s5 = "";
-        }
-        contentValues.put("`email`", s5);
-        String s6;
-        if (dealerEntity.getSite() != null) {
-            s6 = dealerEntity.getSite();
-        } else {
-            s6 = "";
-        }
-        contentValues.put("`site`", s6);
+        contentValues.put("`name`", dealerEntity.getName() != null ? dealerEntity.getName() : "");
+        contentValues.put("`address`", dealerEntity.getAddress() != null ? dealerEntity.getAddress() : "");
+        contentValues.put("`phone`", dealerEntity.getPhone() != null ? dealerEntity.getPhone() : "");
+        contentValues.put("`second_phone`", dealerEntity.getSecond_phone() != null ? dealerEntity.getSecond_phone() : "");
+        contentValues.put("`email`", dealerEntity.getEmail() != null ? dealerEntity.getEmail() : "");
+        contentValues.put("`site`", dealerEntity.getSite() != null ? dealerEntity.getSite() : "");
         contentValues.put("`regionId`", dealerEntity.getRegionId());
     }
 
