@@ -234,36 +234,36 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
         // getIntOrDefault falls back to the cursor's default when the column is missing or NULL. A
         // missing id or regionId then loads as that default instead of failing.
         dealerEntity.setId(flowCursor.getIntOrDefault("id"));
-        String stringOrDefault;
-        if (((stringOrDefault = flowCursor.getStringOrDefault("name")) == null)) {
-            stringOrDefault = "";
+        String name;
+        if (((name = flowCursor.getStringOrDefault("name")) == null)) {
+            name = "";
         }
-        dealerEntity.setName(stringOrDefault);
-        String stringOrDefault2;
-        if (((stringOrDefault2 = flowCursor.getStringOrDefault("address")) == null)) {
-            stringOrDefault2 = "";
+        dealerEntity.setName(name);
+        String address;
+        if (((address = flowCursor.getStringOrDefault("address")) == null)) {
+            address = "";
         }
-        dealerEntity.setAddress(stringOrDefault2);
-        String stringOrDefault3;
-        if (((stringOrDefault3 = flowCursor.getStringOrDefault("phone")) == null)) {
-            stringOrDefault3 = "";
+        dealerEntity.setAddress(address);
+        String phone;
+        if (((phone = flowCursor.getStringOrDefault("phone")) == null)) {
+            phone = "";
         }
-        dealerEntity.setPhone(stringOrDefault3);
-        String stringOrDefault4;
-        if (((stringOrDefault4 = flowCursor.getStringOrDefault("second_phone")) == null)) {
-            stringOrDefault4 = "";
+        dealerEntity.setPhone(phone);
+        String secondPhone;
+        if (((secondPhone = flowCursor.getStringOrDefault("second_phone")) == null)) {
+            secondPhone = "";
         }
-        dealerEntity.setSecond_phone(stringOrDefault4);
-        String stringOrDefault5;
-        if (((stringOrDefault5 = flowCursor.getStringOrDefault("email")) == null)) {
-            stringOrDefault5 = "";
+        dealerEntity.setSecond_phone(secondPhone);
+        String email;
+        if (((email = flowCursor.getStringOrDefault("email")) == null)) {
+            email = "";
         }
-        dealerEntity.setEmail(stringOrDefault5);
-        String stringOrDefault6;
-        if (((stringOrDefault6 = flowCursor.getStringOrDefault("site")) == null)) {
-            stringOrDefault6 = "";
+        dealerEntity.setEmail(email);
+        String site;
+        if (((site = flowCursor.getStringOrDefault("site")) == null)) {
+            site = "";
         }
-        dealerEntity.setSite(stringOrDefault6);
+        dealerEntity.setSite(site);
         dealerEntity.setRegionId(flowCursor.getIntOrDefault("regionId"));
     }
 
