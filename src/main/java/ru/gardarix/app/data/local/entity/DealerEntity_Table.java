@@ -66,10 +66,10 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
     }
 
     @Override
-    public final Property getProperty(final String s) {
+    public final Property getProperty(final String columnName) {
         // Any name outside the eight columns throws instead of returning null, including a column
         // of another table.
-        switch (QueryBuilder.quoteIfNeeded(s)) {
+        switch (QueryBuilder.quoteIfNeeded(columnName)) {
             default: {
                 throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
             }

@@ -50,8 +50,8 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
     }
 
     @Override
-    public final Property getProperty(final String s) {
-        switch (QueryBuilder.quoteIfNeeded(s)) {
+    public final Property getProperty(final String columnName) {
+        switch (QueryBuilder.quoteIfNeeded(columnName)) {
             default: {
                 throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
             }

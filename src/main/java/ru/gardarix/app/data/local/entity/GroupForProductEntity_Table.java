@@ -50,8 +50,8 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
     }
 
     @Override
-    public final Property getProperty(final String s) {
-        final String quoteIfNeeded = QueryBuilder.quoteIfNeeded(s);
+    public final Property getProperty(final String columnName) {
+        final String quoteIfNeeded = QueryBuilder.quoteIfNeeded(columnName);
         // The hash only narrows the choice. Each branch still confirms the name with equals, since
         // another string could share the hash. Any name that fails both checks ends with n = -1
         // and throws below.
