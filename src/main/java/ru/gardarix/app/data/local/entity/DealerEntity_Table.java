@@ -121,51 +121,51 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
     }
 
     /**
-     * Placeholders run from 1 + n to 8 + n. With n = 0 they match the eight ?s of
-     * getCompiledStatementQuery; a non-zero n shifts all eight together, and their relative order
-     * must not change.
+     * Placeholders run from 1 + start to 8 + start. With start = 0 they match the eight ?s of
+     * getCompiledStatementQuery; a non-zero start shifts all eight together, and their relative
+     * order must not change.
      */
     @Override
-    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity, final int n) {
-        databaseStatement.bindLong(1 + n, dealerEntity.getId());
+    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity, final int start) {
+        databaseStatement.bindLong(1 + start, dealerEntity.getId());
         // Same null-to-"" rule as bindToInsertValues, applied to each of the six text columns.
         if (dealerEntity.getName() != null) {
-            databaseStatement.bindString(2 + n, dealerEntity.getName());
+            databaseStatement.bindString(2 + start, dealerEntity.getName());
         }
         else {
-            databaseStatement.bindString(2 + n, "");
+            databaseStatement.bindString(2 + start, "");
         }
         if (dealerEntity.getAddress() != null) {
-            databaseStatement.bindString(3 + n, dealerEntity.getAddress());
+            databaseStatement.bindString(3 + start, dealerEntity.getAddress());
         }
         else {
-            databaseStatement.bindString(3 + n, "");
+            databaseStatement.bindString(3 + start, "");
         }
         if (dealerEntity.getPhone() != null) {
-            databaseStatement.bindString(4 + n, dealerEntity.getPhone());
+            databaseStatement.bindString(4 + start, dealerEntity.getPhone());
         }
         else {
-            databaseStatement.bindString(4 + n, "");
+            databaseStatement.bindString(4 + start, "");
         }
         if (dealerEntity.getSecond_phone() != null) {
-            databaseStatement.bindString(5 + n, dealerEntity.getSecond_phone());
+            databaseStatement.bindString(5 + start, dealerEntity.getSecond_phone());
         }
         else {
-            databaseStatement.bindString(5 + n, "");
+            databaseStatement.bindString(5 + start, "");
         }
         if (dealerEntity.getEmail() != null) {
-            databaseStatement.bindString(6 + n, dealerEntity.getEmail());
+            databaseStatement.bindString(6 + start, dealerEntity.getEmail());
         }
         else {
-            databaseStatement.bindString(6 + n, "");
+            databaseStatement.bindString(6 + start, "");
         }
         if (dealerEntity.getSite() != null) {
-            databaseStatement.bindString(7 + n, dealerEntity.getSite());
+            databaseStatement.bindString(7 + start, dealerEntity.getSite());
         }
         else {
-            databaseStatement.bindString(7 + n, "");
+            databaseStatement.bindString(7 + start, "");
         }
-        databaseStatement.bindLong(8 + n, dealerEntity.getRegionId());
+        databaseStatement.bindLong(8 + start, dealerEntity.getRegionId());
     }
 
     /**

@@ -87,24 +87,24 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
     }
 
     /**
-     * Placeholders run from 1 + n to 3 + n, in the column order of getCompiledStatementQuery. n
-     * shifts all three together.
+     * Placeholders run from 1 + start to 3 + start, in the column order of
+     * getCompiledStatementQuery. start shifts all three together.
      */
     @Override
-    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final int n) {
+    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final int start) {
         // A new entity's id 0 goes in as NULL, so the database assigns the next id.
         if (descriptionForCropProcessingEntity.getId() != 0) {
-            databaseStatement.bindLong(1 + n, descriptionForCropProcessingEntity.getId());
+            databaseStatement.bindLong(1 + start, descriptionForCropProcessingEntity.getId());
         }
         else {
-            databaseStatement.bindNull(1 + n);
+            databaseStatement.bindNull(1 + start);
         }
-        databaseStatement.bindLong(2 + n, descriptionForCropProcessingEntity.getCropProcessingId());
+        databaseStatement.bindLong(2 + start, descriptionForCropProcessingEntity.getCropProcessingId());
         if (descriptionForCropProcessingEntity.getPerformMethodEntity() != null) {
-            databaseStatement.bindLong(3 + n, descriptionForCropProcessingEntity.getPerformMethodEntity().getId());
+            databaseStatement.bindLong(3 + start, descriptionForCropProcessingEntity.getPerformMethodEntity().getId());
         }
         else {
-            databaseStatement.bindNull(3 + n);
+            databaseStatement.bindNull(3 + start);
         }
     }
 

@@ -121,17 +121,18 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
     }
 
     /**
-     * Placeholders run from 1 + n to 3 + n, in the same column order as getCompiledStatementQuery.
+     * Placeholders run from 1 + start to 3 + start, in the same column order as
+     * getCompiledStatementQuery.
      */
     @Override
-    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final GroupForProductEntity groupForProductEntity, final int n) {
-        databaseStatement.bindLong(1 + n, groupForProductEntity.getId());
-        databaseStatement.bindLong(2 + n, groupForProductEntity.getProductId());
+    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final GroupForProductEntity groupForProductEntity, final int start) {
+        databaseStatement.bindLong(1 + start, groupForProductEntity.getId());
+        databaseStatement.bindLong(2 + start, groupForProductEntity.getProductId());
         if (groupForProductEntity.getProductGroup() != null) {
-            databaseStatement.bindLong(3 + n, groupForProductEntity.getProductGroup().getId());
+            databaseStatement.bindLong(3 + start, groupForProductEntity.getProductGroup().getId());
         }
         else {
-            databaseStatement.bindNull(3 + n);
+            databaseStatement.bindNull(3 + start);
         }
     }
 
