@@ -51,42 +51,42 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
 
     @Override
     public final Property getProperty(final String columnName) {
-        final String quoteIfNeeded = QueryBuilder.quoteIfNeeded(columnName);
+        final String quotedName = QueryBuilder.quoteIfNeeded(columnName);
         // The hash only narrows the choice. Each branch still confirms the name with equals, since
-        // another string could share the hash. Any name that fails both checks ends with n = -1
-        // and throws below.
-        final int hashCode = quoteIfNeeded.hashCode();
-        int n;
+        // another string could share the hash. Any name that fails both checks ends with
+        // column = -1 and throws below.
+        final int hashCode = quotedName.hashCode();
+        int column;
         if (hashCode != -1113511595) {
             if (hashCode != 2964037) {
                 if (hashCode == 1044348822) {
-                    if (quoteIfNeeded.equals("`productId`")) {
-                        n = 1;
+                    if (quotedName.equals("`productId`")) {
+                        column = 1;
                     }
                     else {
-                        n = -1;
+                        column = -1;
                     }
                 }
                 else {
-                    n = -1;
+                    column = -1;
                 }
             }
-            else if (quoteIfNeeded.equals("`id`")) {
-                n = 0;
+            else if (quotedName.equals("`id`")) {
+                column = 0;
             }
             else {
-                n = -1;
+                column = -1;
             }
         }
-        else if (quoteIfNeeded.equals("`productGroupId`")) {
-            n = 2;
+        else if (quotedName.equals("`productGroupId`")) {
+            column = 2;
         }
         else {
-            n = -1;
+            column = -1;
         }
         // Codes 0, 1 and 2 stand for id, productId and productGroupId. They must stay in step with
         // the values set in the branches above.
-        switch (n) {
+        switch (column) {
             default: {
                 throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
             }
