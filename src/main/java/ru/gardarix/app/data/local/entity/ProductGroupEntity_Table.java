@@ -52,8 +52,8 @@ public final class ProductGroupEntity_Table extends ModelAdapter<ProductGroupEnt
    */
   @Override
   public final Property getProperty(String name) {
-    String $name = QueryBuilder.quoteIfNeeded(name);
-    switch($name) {
+    String quotedName = QueryBuilder.quoteIfNeeded(name);
+    switch(quotedName) {
       case "`id`": {
         return id;
       }

@@ -49,8 +49,8 @@ public final class ProductOptionEntity_Table extends ModelAdapter<ProductOptionE
    */
   @Override
   public final Property getProperty(String name) {
-    String $name = QueryBuilder.quoteIfNeeded(name);
-    switch($name) {
+    String quotedName = QueryBuilder.quoteIfNeeded(name);
+    switch(quotedName) {
       case "`id`": {
         return id;
       }

@@ -52,8 +52,8 @@ public final class RegionEntity_Table extends ModelAdapter<RegionEntity> {
    */
   @Override
   public final Property getProperty(String name) {
-    String $name = QueryBuilder.quoteIfNeeded(name);
-    switch($name) {
+    String quotedName = QueryBuilder.quoteIfNeeded(name);
+    switch(quotedName) {
       case "`id`": {
         return id;
       }

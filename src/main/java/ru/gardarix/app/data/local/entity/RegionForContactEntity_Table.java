@@ -45,8 +45,8 @@ public final class RegionForContactEntity_Table extends ModelAdapter<RegionForCo
 
   @Override
   public final Property getProperty(String name) {
-    String $name = QueryBuilder.quoteIfNeeded(name);
-    switch($name) {
+    String quotedName = QueryBuilder.quoteIfNeeded(name);
+    switch(quotedName) {
       case "`id`": {
         return id;
       }
