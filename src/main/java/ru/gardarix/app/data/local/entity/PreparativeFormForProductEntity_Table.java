@@ -109,15 +109,15 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
     public final void loadFromCursor(FlowCursor cursor, PreparativeFormForProductEntity model) {
         model.setId(cursor.getIntOrDefault("id"));
         model.setProductId(cursor.getIntOrDefault("productId"));
-        int index_PreparativeForm = cursor.getColumnIndex("preparativeFormId");
+        int index_preparativeFormId = cursor.getColumnIndex("preparativeFormId");
         // A missing column (index -1) and a NULL value both give a null form without any lookup.
-        if (index_PreparativeForm == -1 || cursor.isNull(index_PreparativeForm)) {
+        if (index_preparativeFormId == -1 || cursor.isNull(index_preparativeFormId)) {
             model.setPreparativeForm(null);
         } else {
             // This runs one extra query per loaded row to fetch the referenced form by id. If no
             // form has that id, querySingle yields null, so a non-null column can still load as a
             // null form.
-            model.setPreparativeForm(SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(cursor.getInt(index_PreparativeForm))).querySingle());
+            model.setPreparativeForm(SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(cursor.getInt(index_preparativeFormId))).querySingle());
         }
     }
 

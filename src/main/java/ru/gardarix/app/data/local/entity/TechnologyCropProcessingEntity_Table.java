@@ -298,29 +298,29 @@ public final class TechnologyCropProcessingEntity_Table extends ModelAdapter<Tec
     model.setMaxTreatmentCount(cursor.getStringOrDefault("maxTreatmentCount", ""));
     // getColumnIndex returns -1 when the projection lacks the column. In that case, as with SQL
     // NULL, the relation is set to null rather than queried.
-    int indexculture = cursor.getColumnIndex("cultureId");
-    if(indexculture != -1 && !cursor.isNull(indexculture)) {
+    int index_cultureId = cursor.getColumnIndex("cultureId");
+    if(index_cultureId != -1 && !cursor.isNull(index_cultureId)) {
       // Each non-null reference runs its own single-row query, so loading n rows can issue up to
       // 3n extra queries. If the referenced row is missing, the relation is left null.
       model.setCulture(SQLite.select()
       .from(CultureEntity.class).where()
-      .and(CultureEntity_Table.id.eq(cursor.getInt(indexculture))).querySingle());
+      .and(CultureEntity_Table.id.eq(cursor.getInt(index_cultureId))).querySingle());
     } else  {
       model.setCulture(null);
     }
-    int indexvermin = cursor.getColumnIndex("verminId");
-    if(indexvermin != -1 && !cursor.isNull(indexvermin)) {
+    int index_verminId = cursor.getColumnIndex("verminId");
+    if(index_verminId != -1 && !cursor.isNull(index_verminId)) {
       model.setVermin(SQLite.select()
       .from(VerminEntity.class).where()
-      .and(VerminEntity_Table.id.eq(cursor.getInt(indexvermin))).querySingle());
+      .and(VerminEntity_Table.id.eq(cursor.getInt(index_verminId))).querySingle());
     } else  {
       model.setVermin(null);
     }
-    int indexperformMethodEntity = cursor.getColumnIndex("descriptionId");
-    if(indexperformMethodEntity != -1 && !cursor.isNull(indexperformMethodEntity)) {
+    int index_descriptionId = cursor.getColumnIndex("descriptionId");
+    if(index_descriptionId != -1 && !cursor.isNull(index_descriptionId)) {
       model.setPerformMethodEntity(SQLite.select()
       .from(PerformMethodEntity.class).where()
-      .and(PerformMethodEntity_Table.id.eq(cursor.getInt(indexperformMethodEntity))).querySingle());
+      .and(PerformMethodEntity_Table.id.eq(cursor.getInt(index_descriptionId))).querySingle());
     } else  {
       model.setPerformMethodEntity(null);
     }
