@@ -30,8 +30,8 @@ public final class PreparativeFormEntity_Table extends ModelAdapter<PreparativeF
         return "`PreparativeForm`";
     }
 
-    public PreparativeFormEntity_Table(DatabaseDefinition holderDef) {
-        super(holderDef);
+    public PreparativeFormEntity_Table(DatabaseDefinition databaseDefinition) {
+        super(databaseDefinition);
     }
 
     public final PreparativeFormEntity newInstance() {

@@ -56,8 +56,8 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
         throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
     }
 
-    public PreparativeFormForProductEntity_Table(DatabaseDefinition holderDef) {
-        super(holderDef);
+    public PreparativeFormForProductEntity_Table(DatabaseDefinition databaseDefinition) {
+        super(databaseDefinition);
     }
 
     public final PreparativeFormForProductEntity newInstance() {

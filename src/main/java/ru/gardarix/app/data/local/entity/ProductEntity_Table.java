@@ -66,8 +66,8 @@ public final class ProductEntity_Table extends ModelAdapter<ProductEntity> {
         }
     }
 
-    public ProductEntity_Table(DatabaseDefinition holderDef) {
-        super(holderDef);
+    public ProductEntity_Table(DatabaseDefinition databaseDefinition) {
+        super(databaseDefinition);
     }
 
     public final ProductEntity newInstance() {
