@@ -212,11 +212,11 @@ public final class RegionEntity_Table extends ModelAdapter<RegionEntity> {
    */
   @Override
   public final long insert(RegionEntity model) {
-    long successful =  super.insert(model);
+    long rowId =  super.insert(model);
     if (model.getDealersList() != null) {
       FlowManager.getModelAdapter(DealerEntity.class).insertAll(model.getDealersList());
     }
-    return successful;
+    return rowId;
   }
 
   /**
@@ -246,11 +246,11 @@ public final class RegionEntity_Table extends ModelAdapter<RegionEntity> {
 
   @Override
   public final long insert(RegionEntity model, DatabaseWrapper wrapper) {
-    long successful =  super.insert(model, wrapper);
+    long rowId =  super.insert(model, wrapper);
     if (model.getDealersList() != null) {
       FlowManager.getModelAdapter(DealerEntity.class).insertAll(model.getDealersList(), wrapper);
     }
-    return successful;
+    return rowId;
   }
 
   @Override
