@@ -66,10 +66,10 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
     }
 
     @Override
-    public final Property getProperty(final String s) {
+    public final Property getProperty(final String columnName) {
         // Any name outside the eight columns throws instead of returning null, including a column
         // of another table.
-        switch (QueryBuilder.quoteIfNeeded(s)) {
+        switch (QueryBuilder.quoteIfNeeded(columnName)) {
             default: {
                 throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
             }
@@ -111,97 +111,61 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
         // A null string is written as "", so this adapter never stores NULL in the text columns.
         // loadFromCursor also turns NULL into "", so a field set to null reads back as "" rather
         // than null.
-        String s;
-        if (dealerEntity.getName() != null) {
-            s = dealerEntity.getName();
-        } else {
-            s = "";
-        }
-        contentValues.put("`name`", s);
-        String s2;
-        if (dealerEntity.getAddress() != null) {
-            s2 = dealerEntity.getAddress();
-        } else {
-            s2 = "";
-        }
-        contentValues.put("`address`", s2);
-        String s3;
-        if (dealerEntity.getPhone() != null) {
-            s3 = dealerEntity.getPhone();
-        } else {
-            s3 = "";
-        }
-        contentValues.put("`phone`", s3);
-        String s4;
-        if (dealerEntity.getSecond_phone() != null) {
-            s4 = dealerEntity.getSecond_phone();
-        } else {
-            s4 = "";
-        }
-        contentValues.put("`second_phone`", s4);
-        String s5;
-        if (dealerEntity.getEmail() != null) {
-            s5 = dealerEntity.getEmail();
-        } else {
-            s5 = "";
-        }
-        contentValues.put("`email`", s5);
-        String s6;
-        if (dealerEntity.getSite() != null) {
-            s6 = dealerEntity.getSite();
-        } else {
-            s6 = "";
-        }
-        contentValues.put("`site`", s6);
+        contentValues.put("`name`", dealerEntity.getName() != null ? dealerEntity.getName() : "");
+        contentValues.put("`address`", dealerEntity.getAddress() != null ? dealerEntity.getAddress() : "");
+        contentValues.put("`phone`", dealerEntity.getPhone() != null ? dealerEntity.getPhone() : "");
+        contentValues.put("`second_phone`", dealerEntity.getSecond_phone() != null ? dealerEntity.getSecond_phone() : "");
+        contentValues.put("`email`", dealerEntity.getEmail() != null ? dealerEntity.getEmail() : "");
+        contentValues.put("`site`", dealerEntity.getSite() != null ? dealerEntity.getSite() : "");
         contentValues.put("`regionId`", dealerEntity.getRegionId());
     }
 
     /**
-     * Placeholders run from 1 + n to 8 + n. With n = 0 they match the eight ?s of
-     * getCompiledStatementQuery; a non-zero n shifts all eight together, and their relative order
-     * must not change.
+     * Placeholders run from 1 + start to 8 + start. With start = 0 they match the eight ?s of
+     * getCompiledStatementQuery; a non-zero start shifts all eight together, and their relative
+     * order must not change.
      */
     @Override
-    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity, final int n) {
-        databaseStatement.bindLong(1 + n, (long) dealerEntity.getId());
+    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity, final int start) {
+        databaseStatement.bindLong(1 + start, dealerEntity.getId());
         // Same null-to-"" rule as bindToInsertValues, applied to each of the six text columns.
         if (dealerEntity.getName() != null) {
-            databaseStatement.bindString(2 + n, dealerEntity.getName());
+            databaseStatement.bindString(2 + start, dealerEntity.getName());
         }
         else {
-            databaseStatement.bindString(2 + n, "");
+            databaseStatement.bindString(2 + start, "");
         }
         if (dealerEntity.getAddress() != null) {
-            databaseStatement.bindString(3 + n, dealerEntity.getAddress());
+            databaseStatement.bindString(3 + start, dealerEntity.getAddress());
         }
         else {
-            databaseStatement.bindString(3 + n, "");
+            databaseStatement.bindString(3 + start, "");
         }
         if (dealerEntity.getPhone() != null) {
-            databaseStatement.bindString(4 + n, dealerEntity.getPhone());
+            databaseStatement.bindString(4 + start, dealerEntity.getPhone());
         }
         else {
-            databaseStatement.bindString(4 + n, "");
+            databaseStatement.bindString(4 + start, "");
         }
         if (dealerEntity.getSecond_phone() != null) {
-            databaseStatement.bindString(5 + n, dealerEntity.getSecond_phone());
+            databaseStatement.bindString(5 + start, dealerEntity.getSecond_phone());
         }
         else {
-            databaseStatement.bindString(5 + n, "");
+            databaseStatement.bindString(5 + start, "");
         }
         if (dealerEntity.getEmail() != null) {
-            databaseStatement.bindString(6 + n, dealerEntity.getEmail());
+            databaseStatement.bindString(6 + start, dealerEntity.getEmail());
         }
         else {
-            databaseStatement.bindString(6 + n, "");
+            databaseStatement.bindString(6 + start, "");
         }
         if (dealerEntity.getSite() != null) {
-            databaseStatement.bindString(7 + n, dealerEntity.getSite());
+            databaseStatement.bindString(7 + start, dealerEntity.getSite());
         }
         else {
-            databaseStatement.bindString(7 + n, "");
+            databaseStatement.bindString(7 + start, "");
         }
-        databaseStatement.bindLong(8 + n, (long) dealerEntity.getRegionId());
+        databaseStatement.bindLong(8 + start, dealerEntity.getRegionId());
     }
 
     /**
@@ -210,7 +174,7 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
      */
     @Override
     public final void bindToUpdateStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity) {
-        databaseStatement.bindLong(1, (long) dealerEntity.getId());
+        databaseStatement.bindLong(1, dealerEntity.getId());
         if (dealerEntity.getName() != null) {
             databaseStatement.bindString(2, dealerEntity.getName());
         }
@@ -247,15 +211,15 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
         else {
             databaseStatement.bindString(7, "");
         }
-        databaseStatement.bindLong(8, (long) dealerEntity.getRegionId());
+        databaseStatement.bindLong(8, dealerEntity.getRegionId());
         // Both id placeholders take the entity's current id. The statement therefore rewrites the
         // row with that id and never moves it to another key.
-        databaseStatement.bindLong(9, (long) dealerEntity.getId());
+        databaseStatement.bindLong(9, dealerEntity.getId());
     }
 
     @Override
     public final void bindToDeleteStatement(final DatabaseStatement databaseStatement, final DealerEntity dealerEntity) {
-        databaseStatement.bindLong(1, (long) dealerEntity.getId());
+        databaseStatement.bindLong(1, dealerEntity.getId());
     }
 
     @Override
@@ -270,36 +234,36 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
         // getIntOrDefault falls back to the cursor's default when the column is missing or NULL. A
         // missing id or regionId then loads as that default instead of failing.
         dealerEntity.setId(flowCursor.getIntOrDefault("id"));
-        String stringOrDefault;
-        if (((stringOrDefault = flowCursor.getStringOrDefault("name")) == null)) {
-            stringOrDefault = "";
+        String name;
+        if (((name = flowCursor.getStringOrDefault("name")) == null)) {
+            name = "";
         }
-        dealerEntity.setName(stringOrDefault);
-        String stringOrDefault2;
-        if (((stringOrDefault2 = flowCursor.getStringOrDefault("address")) == null)) {
-            stringOrDefault2 = "";
+        dealerEntity.setName(name);
+        String address;
+        if (((address = flowCursor.getStringOrDefault("address")) == null)) {
+            address = "";
         }
-        dealerEntity.setAddress(stringOrDefault2);
-        String stringOrDefault3;
-        if (((stringOrDefault3 = flowCursor.getStringOrDefault("phone")) == null)) {
-            stringOrDefault3 = "";
+        dealerEntity.setAddress(address);
+        String phone;
+        if (((phone = flowCursor.getStringOrDefault("phone")) == null)) {
+            phone = "";
         }
-        dealerEntity.setPhone(stringOrDefault3);
-        String stringOrDefault4;
-        if (((stringOrDefault4 = flowCursor.getStringOrDefault("second_phone")) == null)) {
-            stringOrDefault4 = "";
+        dealerEntity.setPhone(phone);
+        String secondPhone;
+        if (((secondPhone = flowCursor.getStringOrDefault("second_phone")) == null)) {
+            secondPhone = "";
         }
-        dealerEntity.setSecond_phone(stringOrDefault4);
-        String stringOrDefault5;
-        if (((stringOrDefault5 = flowCursor.getStringOrDefault("email")) == null)) {
-            stringOrDefault5 = "";
+        dealerEntity.setSecond_phone(secondPhone);
+        String email;
+        if (((email = flowCursor.getStringOrDefault("email")) == null)) {
+            email = "";
         }
-        dealerEntity.setEmail(stringOrDefault5);
-        String stringOrDefault6;
-        if (((stringOrDefault6 = flowCursor.getStringOrDefault("site")) == null)) {
-            stringOrDefault6 = "";
+        dealerEntity.setEmail(email);
+        String site;
+        if (((site = flowCursor.getStringOrDefault("site")) == null)) {
+            site = "";
         }
-        dealerEntity.setSite(stringOrDefault6);
+        dealerEntity.setSite(site);
         dealerEntity.setRegionId(flowCursor.getIntOrDefault("regionId"));
     }
 
@@ -307,7 +271,7 @@ public final class DealerEntity_Table extends ModelAdapter<DealerEntity> {
     public final boolean exists(final DealerEntity dealerEntity, final DatabaseWrapper databaseWrapper) {
         // Matches on the primary key only. Two entities with the same id count as the same row,
         // whatever their other fields hold.
-        return SQLite.selectCountOf(new IProperty[0]).from(DealerEntity.class).where(this.getPrimaryConditionClause(dealerEntity)).hasData(databaseWrapper);
+        return SQLite.selectCountOf().from(DealerEntity.class).where(this.getPrimaryConditionClause(dealerEntity)).hasData(databaseWrapper);
     }
 
     @Override

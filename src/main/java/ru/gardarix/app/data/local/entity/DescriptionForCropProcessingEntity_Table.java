@@ -50,8 +50,8 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
     }
 
     @Override
-    public final Property getProperty(final String s) {
-        switch (QueryBuilder.quoteIfNeeded(s)) {
+    public final Property getProperty(final String columnName) {
+        switch (QueryBuilder.quoteIfNeeded(columnName)) {
             default: {
                 throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
             }
@@ -87,24 +87,24 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
     }
 
     /**
-     * Placeholders run from 1 + n to 3 + n, in the column order of getCompiledStatementQuery. n
-     * shifts all three together.
+     * Placeholders run from 1 + start to 3 + start, in the column order of
+     * getCompiledStatementQuery. start shifts all three together.
      */
     @Override
-    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final int n) {
+    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final int start) {
         // A new entity's id 0 goes in as NULL, so the database assigns the next id.
         if (descriptionForCropProcessingEntity.getId() != 0) {
-            databaseStatement.bindLong(1 + n, descriptionForCropProcessingEntity.getId());
+            databaseStatement.bindLong(1 + start, descriptionForCropProcessingEntity.getId());
         }
         else {
-            databaseStatement.bindNull(1 + n);
+            databaseStatement.bindNull(1 + start);
         }
-        databaseStatement.bindLong(2 + n, descriptionForCropProcessingEntity.getCropProcessingId());
+        databaseStatement.bindLong(2 + start, descriptionForCropProcessingEntity.getCropProcessingId());
         if (descriptionForCropProcessingEntity.getPerformMethodEntity() != null) {
-            databaseStatement.bindLong(3 + n, descriptionForCropProcessingEntity.getPerformMethodEntity().getId());
+            databaseStatement.bindLong(3 + start, descriptionForCropProcessingEntity.getPerformMethodEntity().getId());
         }
         else {
-            databaseStatement.bindNull(3 + n);
+            databaseStatement.bindNull(3 + start);
         }
     }
 
@@ -154,7 +154,7 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
             // Every loaded row runs its own query for the related entity, so loading many rows
             // costs one extra query each. If no PerformMethodEntity has that id, querySingle gives
             // null. A later save then writes NULL over the stored id.
-            descriptionForCropProcessingEntity.setPerformMethodEntity((PerformMethodEntity)SQLite.select(new IProperty[0]).from(PerformMethodEntity.class).where().and(PerformMethodEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
+            descriptionForCropProcessingEntity.setPerformMethodEntity(SQLite.select().from(PerformMethodEntity.class).where().and(PerformMethodEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
         }
         else {
             descriptionForCropProcessingEntity.setPerformMethodEntity(null);
@@ -164,7 +164,7 @@ public final class DescriptionForCropProcessingEntity_Table extends ModelAdapter
     @Override
     public final boolean exists(final DescriptionForCropProcessingEntity descriptionForCropProcessingEntity, final DatabaseWrapper databaseWrapper) {
         // Counts rows by primary key only; cropProcessingId and the relation play no part.
-        return SQLite.selectCountOf(new IProperty[0]).from(DescriptionForCropProcessingEntity.class).where(this.getPrimaryConditionClause(descriptionForCropProcessingEntity)).hasData(databaseWrapper);
+        return SQLite.selectCountOf().from(DescriptionForCropProcessingEntity.class).where(this.getPrimaryConditionClause(descriptionForCropProcessingEntity)).hasData(databaseWrapper);
     }
 
     @Override

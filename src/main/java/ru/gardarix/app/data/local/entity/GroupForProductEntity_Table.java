@@ -50,43 +50,43 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
     }
 
     @Override
-    public final Property getProperty(final String s) {
-        final String quoteIfNeeded = QueryBuilder.quoteIfNeeded(s);
+    public final Property getProperty(final String columnName) {
+        final String quotedName = QueryBuilder.quoteIfNeeded(columnName);
         // The hash only narrows the choice. Each branch still confirms the name with equals, since
-        // another string could share the hash. Any name that fails both checks ends with n = -1
-        // and throws below.
-        final int hashCode = quoteIfNeeded.hashCode();
-        int n;
+        // another string could share the hash. Any name that fails both checks ends with
+        // column = -1 and throws below.
+        final int hashCode = quotedName.hashCode();
+        int column;
         if (hashCode != -1113511595) {
             if (hashCode != 2964037) {
                 if (hashCode == 1044348822) {
-                    if (quoteIfNeeded.equals("`productId`")) {
-                        n = 1;
+                    if (quotedName.equals("`productId`")) {
+                        column = 1;
                     }
                     else {
-                        n = -1;
+                        column = -1;
                     }
                 }
                 else {
-                    n = -1;
+                    column = -1;
                 }
             }
-            else if (quoteIfNeeded.equals("`id`")) {
-                n = 0;
+            else if (quotedName.equals("`id`")) {
+                column = 0;
             }
             else {
-                n = -1;
+                column = -1;
             }
         }
-        else if (quoteIfNeeded.equals("`productGroupId`")) {
-            n = 2;
+        else if (quotedName.equals("`productGroupId`")) {
+            column = 2;
         }
         else {
-            n = -1;
+            column = -1;
         }
         // Codes 0, 1 and 2 stand for id, productId and productGroupId. They must stay in step with
         // the values set in the branches above.
-        switch (n) {
+        switch (column) {
             default: {
                 throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
             }
@@ -121,17 +121,18 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
     }
 
     /**
-     * Placeholders run from 1 + n to 3 + n, in the same column order as getCompiledStatementQuery.
+     * Placeholders run from 1 + start to 3 + start, in the same column order as
+     * getCompiledStatementQuery.
      */
     @Override
-    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final GroupForProductEntity groupForProductEntity, final int n) {
-        databaseStatement.bindLong(1 + n, groupForProductEntity.getId());
-        databaseStatement.bindLong(2 + n, groupForProductEntity.getProductId());
+    public final void bindToInsertStatement(final DatabaseStatement databaseStatement, final GroupForProductEntity groupForProductEntity, final int start) {
+        databaseStatement.bindLong(1 + start, groupForProductEntity.getId());
+        databaseStatement.bindLong(2 + start, groupForProductEntity.getProductId());
         if (groupForProductEntity.getProductGroup() != null) {
-            databaseStatement.bindLong(3 + n, groupForProductEntity.getProductGroup().getId());
+            databaseStatement.bindLong(3 + start, groupForProductEntity.getProductGroup().getId());
         }
         else {
-            databaseStatement.bindNull(3 + n);
+            databaseStatement.bindNull(3 + start);
         }
     }
 
@@ -171,7 +172,7 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
         if (columnIndex != -1 && !flowCursor.isNull(columnIndex)) {
             // This runs one extra query per loaded row. If no ProductGroupEntity has the stored
             // id, the relation becomes null, and saving the entity afterwards writes NULL.
-            groupForProductEntity.setProductGroup((ProductGroupEntity)SQLite.select(new IProperty[0]).from(ProductGroupEntity.class).where().and(ProductGroupEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
+            groupForProductEntity.setProductGroup(SQLite.select().from(ProductGroupEntity.class).where().and(ProductGroupEntity_Table.id.eq(flowCursor.getInt(columnIndex))).querySingle());
         }
         else {
             groupForProductEntity.setProductGroup(null);
@@ -180,7 +181,7 @@ public final class GroupForProductEntity_Table extends ModelAdapter<GroupForProd
 
     @Override
     public final boolean exists(final GroupForProductEntity groupForProductEntity, final DatabaseWrapper databaseWrapper) {
-        return SQLite.selectCountOf(new IProperty[0]).from(GroupForProductEntity.class).where(this.getPrimaryConditionClause(groupForProductEntity)).hasData(databaseWrapper);
+        return SQLite.selectCountOf().from(GroupForProductEntity.class).where(this.getPrimaryConditionClause(groupForProductEntity)).hasData(databaseWrapper);
     }
 
     @Override

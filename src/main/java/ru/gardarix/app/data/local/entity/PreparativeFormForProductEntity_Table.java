@@ -56,8 +56,8 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
         throw new IllegalArgumentException("Invalid column name passed. Ensure you are calling the correct table's column");
     }
 
-    public PreparativeFormForProductEntity_Table(DatabaseDefinition holderDef) {
-        super(holderDef);
+    public PreparativeFormForProductEntity_Table(DatabaseDefinition databaseDefinition) {
+        super(databaseDefinition);
     }
 
     public final PreparativeFormForProductEntity newInstance() {
@@ -69,12 +69,12 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
     }
 
     public final void bindToInsertValues(ContentValues contentValues, PreparativeFormForProductEntity model ) {
-        contentValues.put("`id`", Integer.valueOf(model.getId()));
-        contentValues.put("`productId`", Integer.valueOf(model.getProductId()));
+        contentValues.put("`id`", model.getId());
+        contentValues.put("`productId`", model.getProductId());
         // Only the referenced form's id is stored. The form itself is not written here and has to
         // be saved separately. A null form stores NULL.
         if (model.getPreparativeForm() != null) {
-            contentValues.put("`preparativeFormId`", Integer.valueOf(model.getPreparativeForm().getId()));
+            contentValues.put("`preparativeFormId`", model.getPreparativeForm().getId());
         } else {
             contentValues.putNull("`preparativeFormId`");
         }
@@ -109,15 +109,15 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
     public final void loadFromCursor(FlowCursor cursor, PreparativeFormForProductEntity model) {
         model.setId(cursor.getIntOrDefault("id"));
         model.setProductId(cursor.getIntOrDefault("productId"));
-        int index_PreparativeForm = cursor.getColumnIndex("preparativeFormId");
+        int index_preparativeFormId = cursor.getColumnIndex("preparativeFormId");
         // A missing column (index -1) and a NULL value both give a null form without any lookup.
-        if (index_PreparativeForm == -1 || cursor.isNull(index_PreparativeForm)) {
+        if (index_preparativeFormId == -1 || cursor.isNull(index_preparativeFormId)) {
             model.setPreparativeForm(null);
         } else {
             // This runs one extra query per loaded row to fetch the referenced form by id. If no
             // form has that id, querySingle yields null, so a non-null column can still load as a
             // null form.
-            model.setPreparativeForm((PreparativeFormEntity) SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(Integer.valueOf(cursor.getInt(index_PreparativeForm)))).querySingle());
+            model.setPreparativeForm(SQLite.select().from(PreparativeFormEntity.class).where().and(PreparativeFormEntity_Table.id.eq(cursor.getInt(index_preparativeFormId))).querySingle());
         }
     }
 
@@ -133,7 +133,7 @@ public final class PreparativeFormForProductEntity_Table extends ModelAdapter<Pr
 
     public final OperatorGroup getPrimaryConditionClause(PreparativeFormForProductEntity model) {
         OperatorGroup clause = OperatorGroup.clause();
-        clause.and(id.eq(Integer.valueOf(model.getId())));
+        clause.and(id.eq(model.getId()));
         return clause;
     }
 
