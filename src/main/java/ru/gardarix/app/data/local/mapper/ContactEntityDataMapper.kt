@@ -60,7 +60,7 @@ fun transformDealer(entity: DealerEntity): Dealer {
 /**
  * A null dealer list gives an empty list, never null, so a Region always has a list.
  */
-fun transformDealsers(entities: List<DealerEntity>?): List<Dealer> {
+fun transformDealers(entities: List<DealerEntity>?): List<Dealer> {
     val list = mutableListOf<Dealer>()
     entities?.forEach {
         list.add(transformDealer(it))
@@ -69,7 +69,7 @@ fun transformDealsers(entities: List<DealerEntity>?): List<Dealer> {
 }
 
 fun transformRegion(entity: RegionEntity): Region {
-    return Region(entity.id, entity.name, transformDealsers(entity.dealersList))
+    return Region(entity.id, entity.name, transformDealers(entity.dealersList))
 }
 
 /**
