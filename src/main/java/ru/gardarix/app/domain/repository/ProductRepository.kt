@@ -38,7 +38,7 @@ interface ProductRepository {
      * Takes two separate id lists. How they combine, and what an empty list means, is left to
      * implementations.
      */
-    fun filter(productGroupIds: List<Int>, cultureGroupIds: List<Int>): Flowable<List<Product>>
+    fun filter(productGroupIds: List<Int>, productIds: List<Int>): Flowable<List<Product>>
 
     fun productsByGroups(groupIds: List<Int>): Flowable<List<Product>>
 

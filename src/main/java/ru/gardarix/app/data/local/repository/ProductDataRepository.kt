@@ -235,7 +235,7 @@ class ProductDataRepository : ProductRepository {
      */
     override fun filter(
         productGroupIds: List<Int>,
-        cultureGroupIds: List<Int>
+        productIds: List<Int>
     ): Flowable<List<Product>> {
         val clause = OperatorGroup.clause()
         // Each empty list adds no condition. When both are empty, the clause has no conditions.
@@ -243,8 +243,8 @@ class ProductDataRepository : ProductRepository {
             clause.and(GroupForProductEntity_Table.productGroupId.withTable()
                 .`in`(productGroupIds))
         }
-        if (cultureGroupIds.isNotEmpty()) {
-            clause.and(ProductEntity_Table.id.withTable().`in`(cultureGroupIds))
+        if (productIds.isNotEmpty()) {
+            clause.and(ProductEntity_Table.id.withTable().`in`(productIds))
         }
 
         // Selecting only the product's columns keeps columns from the joined table out of the
